@@ -44,18 +44,6 @@ public class WorldWeatherFiveDaysParser {
 		ArrayList<WorldWeatherInformation> list = new ArrayList<WorldWeatherInformation>();
 		try {
 			JSONObject data = new JSONObject(json).getJSONObject("data");
-			if (data.has("error"))
-				return list;
-
-			String query = data.getJSONArray("request").getJSONObject(0).optString("query");
-			String city = query;
-			String country = "";
-			int index = query.indexOf(", ");
-			if (index != -1) {
-				city = query.substring(0, index);
-				country = query.substring(index + 2);
-			}
-
 			JSONArray current = data.optJSONArray("current_condition");
 			JSONArray days = data.getJSONArray("weather");
 			for (int i = 0; i < days.length(); i++) {
@@ -63,10 +51,7 @@ public class WorldWeatherFiveDaysParser {
 				JSONObject firstHour = day.getJSONArray("hourly").getJSONObject(0);
 				JSONObject now = (i == 0 && current != null && current.length() > 0) ? current.getJSONObject(0) : firstHour;
 
-				WorldWeatherInformation information = new WorldWeatherInformation();
-				information.setcityName(city);
-				information.setcountry(country);
-				information.setlastUpdateValue(day.optString("date"));
+				WorldWeatherInformation information = NewInformation(data, day);
 				information.settemperatureMax(day.optString("maxtempF"));
 				information.settemperatureMin(day.optString("mintempF"));
 				information.settemperature(now.optString("temp_F", now.optString("tempF")));
@@ -85,5 +70,22 @@ public class WorldWeatherFiveDaysParser {
 			return new ArrayList<WorldWeatherInformation>();
 		}
 		return list;
+	}
+
+	/* City and country from the request's "City, Country", and the day's date */
+	protected WorldWeatherInformation NewInformation(JSONObject data, JSONObject day) throws Exception {
+		String query = data.getJSONArray("request").getJSONObject(0).optString("query");
+		String city = query;
+		String country = "";
+		int index = query.indexOf(", ");
+		if (index != -1) {
+			city = query.substring(0, index);
+			country = query.substring(index + 2);
+		}
+		WorldWeatherInformation information = new WorldWeatherInformation();
+		information.setcityName(city);
+		information.setcountry(country);
+		information.setlastUpdateValue(day.optString("date"));
+		return information;
 	}
 }
