@@ -2573,6 +2573,8 @@ public boolean IsOldFile(String filedate){
 	   Animation rightanimation = new TranslateAnimation(0, 700, 0, 0);
 	   rightanimation.setDuration(7000);
 	   rightanimation.setFillAfter(true);	   
+	   leftanimation.setAnimationListener(this);
+	   rightanimation.setAnimationListener(this);
 	   if(leftImage != null){
 		   leftImage.setVisibility(View.VISIBLE);
 		   leftImage.startAnimation(leftanimation);		   
