@@ -61,7 +61,7 @@ public class AppStart {
 
 	@Test
 	public void run() throws Exception {
-		WeatherHost.StartWeatherService();
+		WeatherHost.Start();
 		app = Robolectric.buildActivity(USWeather.class).setup().get();
 		AppWidgetManager manager = AppWidgetManager.getInstance(context);
 		widget = shadowOf(manager).getViewFor(shadowOf(manager).createWidget(MyWidgetProvider.class, R.layout.widget_layout));

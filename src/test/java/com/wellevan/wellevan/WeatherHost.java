@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.os.AsyncTask;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.RemoteViews;
 
 import com.wellevan.stubs.WorldWeatherStub;
@@ -23,7 +24,9 @@ import java.util.concurrent.ThreadPoolExecutor;
  */
 public class WeatherHost {
 
-	public static void StartWeatherService() throws Exception {
+	/* The weather stand-in behind the proxy setting, and the device's clock (Robolectric's starts in 1970) set to now */
+	public static void Start() throws Exception {
+		SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
 		int port = WorldWeatherStub.start(0);
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));

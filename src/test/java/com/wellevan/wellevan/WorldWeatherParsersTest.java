@@ -3,9 +3,6 @@ package com.wellevan.wellevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.wellevan.stubs.WorldWeatherStub;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,17 +14,8 @@ import java.util.ArrayList;
 public class WorldWeatherParsersTest {
 
 	@Before
-	public void startStub() throws Exception {
-		int port = WorldWeatherStub.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
-	}
-
-	@After
-	public void stopStub() {
-		WorldWeatherStub.stop();
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
+	public void startWeatherService() throws Exception {
+		WeatherHost.Start();
 	}
 
 	private String Url(String city, String days, String tp) {
