@@ -1459,11 +1459,9 @@ private void SetValuesForCityListingPage(ArrayList<WorldWeatherInformation> Worl
 		 if(todayDate.length() == 1)
 		    todayDate = "0".concat(todayDate);
 		 
-		 // This value already ends in ".txt", and a second ".txt" is added on the next line, so
-		 // these names end in ".txt.txt". Their last 14 characters then hold no date, and
-		 // IsOldFile treats such files as old.
+		 // The same name WorldWeatherPlaces gives the main file, e.g. "Paris_France2014_03_09.txt".
 		 String lastUpdateValue = todayYear.concat("_").concat(todayMonth).concat("_").concat(todayDate).concat(".txt");
-		 String mainFileName = cityName.concat("_").concat(countryName).replace(" ", "").concat(lastUpdateValue).concat(".txt");
+		 String mainFileName = cityName.concat("_").concat(countryName).replace(" ", "").concat(lastUpdateValue);
 		 boolean isWritten = WeatherFileWriter.FileWriter(getApplicationContext(), "SelectedCity.txt", mainFileName, true);
 		 boolean isFourteenDaysWritten = WeatherFileWriter.FileWriter(getApplicationContext(), "ft_SelectedCity.txt", "ft_".concat(mainFileName), true);
 	 return isWritten && isFourteenDaysWritten;

@@ -121,6 +121,15 @@ public class AppJobsTest {
 	}
 
 	@Test
+	public void aSixthCityFetchedWithFiveRowsFullIsTheSelectedOne() throws Exception {
+		Start("en");
+		for (String city : new String[] {"London", "Paris", "Rome", "Madrid", "Berlin", "Sofia"})
+			Search(city);
+		assertEquals("Sofia_Bulgaria" + today, WeatherFileReader.FileReader(ctx, "SelectedCity.txt"));
+		assertTrue(WeatherFileNameChecker.doesFileExists(ctx, "Sofia_Bulgaria" + today));
+	}
+
+	@Test
 	public void deletingARowRemovesItsRecordAndFilesAndSelectsAnother() throws Exception {
 		Start("en");
 		Search("London");
