@@ -100,11 +100,26 @@ public class AppStart {
 		return front.equals("widget") ? widget : (front.equals("app") ? app : dialog).getWindow().getDecorView();
 	}
 
+	/* The view with that id, or else the shown text view with that text (rows without an id) */
 	private View Find(String id) {
-		View view = Front().findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName()));
+		int res = context.getResources().getIdentifier(id, "id", context.getPackageName());
+		View view = res != 0 ? Front().findViewById(res) : WithText(Front(), id);
 		if (view == null)
 			throw new IllegalArgumentException("no view " + id + " on the " + front);
 		return view;
+	}
+
+	private View WithText(View view, String text) {
+		if (view.getVisibility() != View.VISIBLE)
+			return null;
+		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text))
+			return view;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View found = WithText(((ViewGroup) view).getChildAt(i), text);
+			if (found != null)
+				return found;
+		}
+		return null;
 	}
 
 	/* Taps the view; an activity it starts comes to the front, another intent is named */
