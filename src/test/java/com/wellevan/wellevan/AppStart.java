@@ -36,8 +36,8 @@ import java.time.Duration;
  * The README's start command, not a test: does the host's part in Robolectric. It starts the
  * weather stand-in, launches USWeather as the launcher would, puts the widget on a home screen,
  * then reads the user's actions from standard input, one a line: tap ID, type ID TEXT, page N,
- * widget, app, shot FILE.png. After each it lets background work finish and prints the texts on
- * the screen in front.
+ * widget, app, shot FILE.png. After each it lets background work finish, then draws the screen in
+ * front and prints its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WeatherHost.HomeScreen.class)
@@ -143,6 +143,14 @@ public class AppStart {
 	}
 
 	private void Shot(String file) throws Exception {
+		FileOutputStream out = new FileOutputStream(file);
+		Draw().compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+		System.out.println("wrote " + file);
+	}
+
+	/* Draws the screen in front, as a device does after every change */
+	private Bitmap Draw() {
 		View view = Front();
 		if (view == widget) {
 			view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -155,14 +163,12 @@ public class AppStart {
 			view.draw(new Canvas(bitmap));
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 		}
-		FileOutputStream out = new FileOutputStream(file);
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		out.close();
-		System.out.println("wrote " + file);
+		return bitmap;
 	}
 
 	private void Print() {
 		View view = Front();
+		Draw();
 		System.out.println("[" + front + "]");
 		Print(view);
 		System.out.println();
