@@ -28,12 +28,12 @@ public class AssetXMLReader {
         // separate error signal.
         try {
 
-            // The stream is not closed here, so it stays open after parsing.
             InputStream istream = assetManager.open(this.fileName);
             DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
 
             DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
             doc = dBuilder.parse(istream);
+            istream.close();
         } catch (Exception e) {
         }
     }

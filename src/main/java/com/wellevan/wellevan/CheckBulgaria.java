@@ -76,9 +76,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase( "Монтана ".trim())) {
             englishcityname = "Montana";
         } else if(myloc.equalsIgnoreCase( "Димитровград ".trim())) {
-            // A few values already end in ", Bulgaria". After the country is appended the result
-            // holds the country twice, for example "Dimitrovgrad, Bulgaria,Bulgaria".
-            englishcityname = "Dimitrovgrad, Bulgaria";
+            englishcityname = "Dimitrovgrad";
         } else if(myloc.equalsIgnoreCase( "Търговище ".trim())) {
             englishcityname = "Targovishte";
         } else if(myloc.equalsIgnoreCase( "Ловеч ".trim())) {
@@ -126,7 +124,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Карнобат ".trim())) {
             englishcityname = "Karnobat";
         } else if(myloc.equalsIgnoreCase( "Свиленград ".trim())) {
-            englishcityname = "Svilengrad\u00a0 ";
+            englishcityname = "Svilengrad";
         } else if(myloc.equalsIgnoreCase( "Панагюрище ".trim())) {
             englishcityname = "Panagyurishte";
         } else if(myloc.equalsIgnoreCase("Чирпан ".trim())) {
@@ -136,7 +134,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase( "Раковски ".trim())) {
             englishcityname = "Rakovski";
         } else if(myloc.equalsIgnoreCase("Радомир ".trim())) {
-            englishcityname = "Radomir\u00a0";
+            englishcityname = "Radomir";
         } else if(myloc.equalsIgnoreCase("Нови Искър ".trim())) {
             englishcityname = "Novi Iskar";
         } else if(myloc.equalsIgnoreCase("Козлодуй ".trim())) {
@@ -158,9 +156,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Нови пазар ".trim())) {
             englishcityname = "Novi pazar ";
         } else if(myloc.equalsIgnoreCase("Разлог ".trim())) {
-            // This is another value that already carries the country and will show it twice in the
-            // final string.
-            englishcityname = "Razlog, Bulgaria";
+            englishcityname = "Razlog";
         } else if(myloc.equalsIgnoreCase("Бяла Слатина ".trim())) {
             englishcityname = "Byala Slatina ";
         } else if(myloc.equalsIgnoreCase("Несебър ".trim())) {
@@ -262,9 +258,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Тервел ".trim())) {
             englishcityname = "Tervel";
         } else if(myloc.equalsIgnoreCase("Дулово ".trim())) {
-            // This value also already contains ", Bulgaria", like the Dimitrovgrad and Razlog
-            // entries.
-            englishcityname = "Dulovo, Bulgaria";
+            englishcityname = "Dulovo";
         } else if(myloc.equalsIgnoreCase("Вършец ".trim())) {
             englishcityname = "Varshets ";
         } else if(myloc.equalsIgnoreCase("Котел ".trim())) {
@@ -272,25 +266,25 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Мадан ".trim())) {
             englishcityname = "Madan ";
         } else if(myloc.equalsIgnoreCase("Стралджа ".trim())) {
-            englishcityname = "Straldzha\u00a0 ";
+            englishcityname = "Straldzha";
         } else if(myloc.equalsIgnoreCase("Съединение ".trim())) {
-            englishcityname = "Saedinenie\u00a0 ";
+            englishcityname = "Saedinenie";
         } else if(myloc.equalsIgnoreCase("Бобов дол ".trim())) {
             englishcityname = "Bobov Dol";
         } else if(myloc.equalsIgnoreCase("Царево ".trim())) {
             englishcityname = "Tsarevo";
         } else if(myloc.equalsIgnoreCase("Куклен ".trim())) {
-            englishcityname = "Kuklen\u00a0 ";
+            englishcityname = "Kuklen";
         } else if(myloc.equalsIgnoreCase("Твърдица ".trim())) {
             englishcityname = "Tvarditsa";
         } else if(myloc.equalsIgnoreCase("Якоруда ".trim())) {
             englishcityname = "Yakoruda";
         } else if(myloc.equalsIgnoreCase("Елена ".trim())) {
-            englishcityname = "Elena\u00a0 ";
+            englishcityname = "Elena";
         } else if(myloc.equalsIgnoreCase("Тополовград ".trim())) {
             englishcityname = "Topolovgrad";
         } else if(myloc.equalsIgnoreCase("Божурище ".trim())) {
-            englishcityname = "Bozhurishte\u00a0 ";
+            englishcityname = "Bozhurishte";
         } else if(myloc.equalsIgnoreCase("Чепеларе ".trim())) {
             englishcityname = "Chepelare ";
         } else if(myloc.equalsIgnoreCase("Оряхово ".trim())) {
@@ -300,7 +294,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Белоградчик ".trim())) {
             englishcityname = "Belogradchik ";
         } else if(myloc.equalsIgnoreCase("Перушица ".trim())) {
-            englishcityname = "Perushtitsa\u00a0 ";
+            englishcityname = "Perushtitsa";
         } else if(myloc.equalsIgnoreCase("Златица ".trim())) {
             englishcityname = "Zlatitsa";
         } else if(myloc.equalsIgnoreCase("Стражица ".trim())) {
@@ -326,7 +320,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Полски Тръмбеш ".trim())) {
             englishcityname = "Polski Trambesh";
         } else if(myloc.equalsIgnoreCase("Тръстеник ".trim())) {
-            englishcityname = "Trastenik\u00a0 ";
+            englishcityname = "Trastenik";
         } else if(myloc.equalsIgnoreCase("Брацигово ".trim())) {
             englishcityname = "Bratsigovo";
         } else if(myloc.equalsIgnoreCase("Койнаре ".trim())) {
@@ -334,15 +328,15 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Годеч ".trim())) {
             englishcityname = "Godech";
         } else if(myloc.equalsIgnoreCase("Славяново ".trim())) {
-            englishcityname = "Slavyanovo\u00a0 ";
+            englishcityname = "Slavyanovo";
         } else if(myloc.equalsIgnoreCase("Две могили ".trim())) {
             englishcityname = "Dve Mogili";
         } else if(myloc.equalsIgnoreCase("Костандово ".trim())) {
             englishcityname = "Kostandovo";
         } else if(myloc.equalsIgnoreCase("Дебелец ".trim())) {
-            englishcityname = "Debelets\u00a0 ";
+            englishcityname = "Debelets";
         } else if(myloc.equalsIgnoreCase("Стрелча ".trim())) {
-            englishcityname = "Strelcha\u00a0 ";
+            englishcityname = "Strelcha";
         } else if(myloc.equalsIgnoreCase("Сапарева баня ".trim())) {
             englishcityname = "Sapareva Banya";
         } else if(myloc.equalsIgnoreCase("Смядово ".trim())) {
@@ -352,7 +346,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Свети Влас ".trim())) {
             englishcityname = "Sveti Vlas";
         } else if(myloc.equalsIgnoreCase("Никопол ".trim())) {
-            englishcityname = "Nikopol\u00a0 ";
+            englishcityname = "Nikopol";
         } else if(myloc.equalsIgnoreCase("Шивачево ".trim())) {
             englishcityname = "Shivachevo";
         } else if(myloc.equalsIgnoreCase("Белово ".trim())) {
@@ -360,13 +354,13 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Цар Калоян ".trim())) {
             englishcityname = "Tsar Kaloyan ";
         } else if(myloc.equalsIgnoreCase("Ивайловград ".trim())) {
-            englishcityname = "Ivaylovgrad\u00a0 ";
+            englishcityname = "Ivaylovgrad";
         } else if(myloc.equalsIgnoreCase( "Вълчедръм ".trim())) {
             englishcityname = "Valchedram";
-        } else if(myloc.equalsIgnoreCase("Ямата ".trim())) {
-            englishcityname = "Marten ";
+        } else if(myloc.equalsIgnoreCase("Мартен ".trim())) {
+            englishcityname = "Marten";
         } else if(myloc.equalsIgnoreCase("Глоджево ".trim())) {
-            englishcityname = "Glodzhevo\u00a0 ";
+            englishcityname = "Glodzhevo";
         } else if(myloc.equalsIgnoreCase("Сърница ".trim())) {
             englishcityname = "Sarnitsa ";
         } else if(myloc.equalsIgnoreCase("Летница ".trim())) {
@@ -384,7 +378,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Ветрен ".trim())) {
             englishcityname = "Vetren";
         } else if(myloc.equalsIgnoreCase("Кресна ".trim())) {
-            englishcityname = "Kresna\u00a0 ";
+            englishcityname = "Kresna";
         } else if(myloc.equalsIgnoreCase("Баня ".trim())) {
             englishcityname = "Banya ";
         } else if(myloc.equalsIgnoreCase("Баня ".trim())) {
@@ -392,24 +386,23 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Батак ".trim())) {
             englishcityname = "Batak ";
         } else if(myloc.equalsIgnoreCase("Мъглиж ".trim())) {
-            englishcityname = "Maglizh\u00a0 ";
+            englishcityname = "Maglizh";
         } else if(myloc.equalsIgnoreCase("Вълчи дол ".trim())) {
             englishcityname = "Valchi Dol";
         } else if(myloc.equalsIgnoreCase("Гулянци ".trim())) {
             englishcityname = "Gulyantsi";
         } else if(myloc.equalsIgnoreCase("Драгоман ".trim())) {
-            englishcityname = "Dragoman\u00a0 ";
+            englishcityname = "Dragoman";
         } else if(myloc.equalsIgnoreCase("Завет ".trim())) {
             englishcityname = "Zavet";
         } else if(myloc.equalsIgnoreCase("Крън ".trim())) {
             englishcityname = "Kran";
         } else if(myloc.equalsIgnoreCase("Мизия ".trim())) {
-            englishcityname = "Mizia\u00a0 ";
+            englishcityname = "Mizia";
         } else if(myloc.equalsIgnoreCase("Приморско ".trim())) {
             englishcityname = "Primorsko";
         } else if(myloc.equalsIgnoreCase("Сунгурларе ".trim())) {
-            // This is one more value that already includes the country, so the result repeats it.
-            englishcityname = "Sungurlare, Bulgaria";
+            englishcityname = "Sungurlare";
         } else if(myloc.equalsIgnoreCase("Долна Митрополия ".trim())) {
             englishcityname = "Dolna Mitropoliya ";
         } else if(myloc.equalsIgnoreCase("Криводол ".trim())) {
@@ -423,25 +416,25 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Каспичан ".trim())) {
             englishcityname = "Kaspichan";
         } else if(myloc.equalsIgnoreCase("Априлци ".trim())) {
-            englishcityname = "Apriltsi\u00a0 ";
+            englishcityname = "Apriltsi";
         } else if(myloc.equalsIgnoreCase("Белица ".trim())) {
             englishcityname = "Belitsa";
         } else if(myloc.equalsIgnoreCase("Роман ".trim())) {
-            englishcityname = "Roman\u00a0 ";
+            englishcityname = "Roman";
         } else if(myloc.equalsIgnoreCase("Джебел ".trim())) {
-            englishcityname = "Dzhebel\u00a0 ";
+            englishcityname = "Dzhebel";
         } else if(myloc.equalsIgnoreCase("Долна Оряховица ".trim())) {
             englishcityname = "Dolna Oryahovitsa";
         } else if(myloc.equalsIgnoreCase("Бухово ".trim())) {
-            englishcityname = "Buhovo\u00a0 ";
+            englishcityname = "Buhovo";
         } else if(myloc.equalsIgnoreCase("Гурково ".trim())) {
-            englishcityname = "Gurkovo\u00a0 ";
+            englishcityname = "Gurkovo";
         } else if(myloc.equalsIgnoreCase("Павел Баня ".trim())) {
             englishcityname = "Pavel Banya";
         } else if(myloc.equalsIgnoreCase("Николаево ".trim())) {
-            englishcityname = "Nikolaevo\u00a0 ";
+            englishcityname = "Nikolaevo";
         } else if(myloc.equalsIgnoreCase("Ябланица ".trim())) {
-            englishcityname = "Yablanitsa\u00a0 ";
+            englishcityname = "Yablanitsa";
         } else if(myloc.equalsIgnoreCase("Опака ".trim())) {
             englishcityname = "Opaka";
         } else if(myloc.equalsIgnoreCase("Рила ".trim())) {
@@ -457,21 +450,21 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Брегово ".trim())) {
             englishcityname = "Bregovo";
         } else if(myloc.equalsIgnoreCase("Бяла черква ".trim())) {
-            englishcityname = "Byala Cherkva\u00a0 ";
+            englishcityname = "Byala Cherkva";
         } else if(myloc.equalsIgnoreCase("Златарица ".trim())) {
-            englishcityname = "Zlataritsa\u00a0 ";
+            englishcityname = "Zlataritsa";
         } else if(myloc.equalsIgnoreCase("Кочериново ".trim())) {
             englishcityname = "Kocherinovo";
-        } else if(myloc.equalsIgnoreCase("Чавдар ".trim())) {
+        } else if(myloc.equalsIgnoreCase("Доспат ".trim())) {
             englishcityname = "Dospat";
         } else if(myloc.equalsIgnoreCase("Трън ".trim())) {
             englishcityname = "Tran";
         } else if(myloc.equalsIgnoreCase("Садово ".trim())) {
-            englishcityname = "Sadovo\u00a0 ";
+            englishcityname = "Sadovo";
         } else if(myloc.equalsIgnoreCase("Лъки ".trim())) {
-            englishcityname = "Laki\u00a0 ";
+            englishcityname = "Laki";
         } else if(myloc.equalsIgnoreCase("Копривщица ".trim())) {
-            englishcityname = "Koprivshtitsa\u00a0 ";
+            englishcityname = "Koprivshtitsa";
         } else if(myloc.equalsIgnoreCase("Малко Търново ".trim())) {
             englishcityname = "Malko Tarnovo";
         } else if(myloc.equalsIgnoreCase("Лозница ".trim())) {
@@ -483,25 +476,25 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Борово ".trim())) {
             englishcityname = "Borovo ";
         } else if(myloc.equalsIgnoreCase("Батановци ".trim())) {
-            englishcityname = "Batanovtsi\u00a0 ";
+            englishcityname = "Batanovtsi";
         } else if(myloc.equalsIgnoreCase("Черноморец ".trim())) {
             englishcityname = "Chernomorets";
         } else if(myloc.equalsIgnoreCase("Ахелой ".trim())) {
-            englishcityname = "Aheloy\u00a0 ";
+            englishcityname = "Aheloy";
         } else if(myloc.equalsIgnoreCase("Бяла ".trim())) {
             englishcityname = "Byala";
         } else if(myloc.equalsIgnoreCase("Пордим ".trim())) {
             englishcityname = "Pordim";
         } else if(myloc.equalsIgnoreCase("Сухиндол ".trim())) {
-            englishcityname = "Suhindol\u00a0 ";
+            englishcityname = "Suhindol";
         } else if(myloc.equalsIgnoreCase("Меричлери ".trim())) {
-            englishcityname = "Merichleri\u00a0 ";
+            englishcityname = "Merichleri";
         } else if(myloc.equalsIgnoreCase("Главиница ".trim())) {
             englishcityname = "Glavinitsa";
         } else if(myloc.equalsIgnoreCase("Чипровци ".trim())) {
             englishcityname = "Chiprovtsi";
         } else if(myloc.equalsIgnoreCase("Кермен ".trim())) {
-            englishcityname = "Kermen\u00a0 ";
+            englishcityname = "Kermen";
         } else if(myloc.equalsIgnoreCase("Брезово ".trim())) {
             englishcityname = "Brezovo ";
         } else if(myloc.equalsIgnoreCase("Плачковци ".trim())) {
@@ -531,7 +524,7 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Бобошево ".trim())) {
             englishcityname = "Boboshevo ";
         } else if (myloc.equalsIgnoreCase("Болярово ".trim())){
-            englishcityname = "Bolyarovo\u00a0 ";
+            englishcityname = "Bolyarovo";
         } else if(myloc.equalsIgnoreCase("Брусарци".trim())) {
             englishcityname = "Brusartsi ";
         } else if(myloc.equalsIgnoreCase("Клисура ".trim())) {
@@ -539,11 +532,11 @@ public class CheckBulgaria {
         } else if(myloc.equalsIgnoreCase("Димово ".trim())) {
             englishcityname = "Dimovo";
         } else if(myloc.equalsIgnoreCase("Китен ".trim())) {
-            englishcityname = "Kiten\u00a0 ";
+            englishcityname = "Kiten";
         } else if(myloc.equalsIgnoreCase("Плиска ".trim())) {
-            englishcityname = "Pliska\u00a0 ";
+            englishcityname = "Pliska";
         } else if(myloc.equalsIgnoreCase("Маджарово ".trim())) {
-            englishcityname = "Madzharovo\u00a0 ";
+            englishcityname = "Madzharovo";
         } else if(myloc.equalsIgnoreCase("Мелник ".trim())) {
             // New entries can go anywhere in the chain as long as the key is unique. A key that
             // repeats an earlier one will never be reached.

@@ -28,11 +28,11 @@ public class CheckChinese
             englishName = "Shanghai";
         } else if (cityName.equalsIgnoreCase("天津市".trim())) {
             englishName = "Tianjin";
-        } else if (cityName.equalsIgnoreCase("\u00a0香港".trim())) {
+        } else if (cityName.equalsIgnoreCase("香港".trim())) {
             englishName = "Hong Kong";
-        } else if (cityName.equalsIgnoreCase("\u00a0澳門".trim())) {
+        } else if (cityName.equalsIgnoreCase("澳門".trim())) {
             englishName = "Macau";
-        } else if (cityName.equalsIgnoreCase("\u00a0澳门".trim())) {
+        } else if (cityName.equalsIgnoreCase("澳门".trim())) {
             englishName = "Macau";
         } else if (cityName.equalsIgnoreCase("安庆".trim())) {
             englishName = "Anqing";
@@ -62,23 +62,23 @@ public class CheckChinese
             englishName = "Lu'an";
         } else if (cityName.equalsIgnoreCase("马鞍山".trim())) {
             englishName = "Ma'anshan";
-        } else if (cityName.equalsIgnoreCase("\u00a0明光".trim())) {
+        } else if (cityName.equalsIgnoreCase("明光".trim())) {
             englishName = "Mingguang";
-        } else if (cityName.equalsIgnoreCase("\u00a0宁国市".trim())) {
+        } else if (cityName.equalsIgnoreCase("宁国市".trim())) {
             englishName = "Ningguo";
-        } else if (cityName.equalsIgnoreCase("\u00a0寧國市;".trim())) {
+        } else if (cityName.equalsIgnoreCase("寧國市".trim())) {
             englishName = "Ningguo";
         } else if (cityName.equalsIgnoreCase("宿州".trim())) {
             englishName = "Suzhou";
         } else if (cityName.equalsIgnoreCase("天长市".trim())) {
             englishName = "Tianchang";
-        } else if (cityName.equalsIgnoreCase("\u00a0桐城".trim())) {
+        } else if (cityName.equalsIgnoreCase("桐城".trim())) {
             englishName = "Tongcheng";
         } else if (cityName.equalsIgnoreCase("".trim())) {
             englishName = "";
-        } else if (cityName.equalsIgnoreCase("\u00a0铜陵".trim())) {
+        } else if (cityName.equalsIgnoreCase("铜陵".trim())) {
             englishName = "Tongling";
-        } else if (cityName.equalsIgnoreCase("\u00a0銅陵".trim())) {
+        } else if (cityName.equalsIgnoreCase("銅陵".trim())) {
             englishName = "Tongling";
         } else if (cityName.equalsIgnoreCase("芜湖".trim())) {
             englishName = "Wuhu";
@@ -100,9 +100,9 @@ public class CheckChinese
             englishName = "Jianyang";
         } else if (cityName.equalsIgnoreCase("晋江".trim())) {
             englishName = "Jinjiang";
-        } else if (cityName.equalsIgnoreCase("\u00a0龙海".trim())) {
+        } else if (cityName.equalsIgnoreCase("龙海".trim())) {
             englishName = "Longhai";
-        } else if (cityName.equalsIgnoreCase("\u00a0龍海".trim())) {
+        } else if (cityName.equalsIgnoreCase("龍海".trim())) {
             englishName = "Longhai";
         } else if (cityName.equalsIgnoreCase("龙岩".trim())) {
             englishName = "Longyan";
@@ -138,7 +138,7 @@ public class CheckChinese
             englishName = "Dingxi";
         } else if (cityName.equalsIgnoreCase("敦煌".trim())) {
             englishName = "Dunhuang";
-        } else if (cityName.equalsIgnoreCase("\u00a0合作市".trim())) {
+        } else if (cityName.equalsIgnoreCase("合作市".trim())) {
             englishName = "Hezuo";
         } else if (cityName.equalsIgnoreCase("嘉峪关".trim())) {
             englishName = "Jiayuguan";
@@ -230,7 +230,7 @@ public class CheckChinese
             englishName = "Wuchuan";
         } else if (cityName.equalsIgnoreCase("兴宁市".trim())) {
             englishName = "Xingning City";
-        } else if (cityName.equalsIgnoreCase("\u00a0信宜".trim())) {
+        } else if (cityName.equalsIgnoreCase("信宜".trim())) {
             englishName = "Xinyi";
         } else if (cityName.equalsIgnoreCase("阳春".trim())) {
             englishName = "Yangchun";
@@ -248,47 +248,47 @@ public class CheckChinese
             englishName = "Zhongshan";
         } else if (cityName.equalsIgnoreCase("珠海".trim())) {
             englishName = "Zhuhai";
-        } else if (cityName.equalsIgnoreCase("百色\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("百色".trim())) {
             englishName = "Baise";
-        } else if (cityName.equalsIgnoreCase("北海\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("北海".trim())) {
             englishName = "Beihai";
-        } else if (cityName.equalsIgnoreCase("北流\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("北流".trim())) {
             englishName = "Beiliu";
-        } else if (cityName.equalsIgnoreCase("岑溪\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("岑溪".trim())) {
             englishName = "Cenxi";
         } else if (cityName.equalsIgnoreCase("崇左".trim())) {
             englishName = "Chongzuo";
-        } else if (cityName.equalsIgnoreCase("东兴\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("东兴".trim())) {
             englishName = "Dongxing";
-        } else if (cityName.equalsIgnoreCase("防城港\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("防城港".trim())) {
             englishName = "Fangchenggang";
-        } else if (cityName.equalsIgnoreCase("贵港\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("贵港".trim())) {
             englishName = "Guigang";
-        } else if (cityName.equalsIgnoreCase("桂林\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("桂林".trim())) {
             englishName = "Guilin";
         } else if (cityName.equalsIgnoreCase("桂平".trim())) {
             englishName = "Guiping";
-        } else if (cityName.equalsIgnoreCase("河池\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("河池".trim())) {
             englishName = "Hechi";
-        } else if (cityName.equalsIgnoreCase("合山\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("合山".trim())) {
             englishName = "Heshan";
-        } else if (cityName.equalsIgnoreCase("贺州\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("贺州".trim())) {
             englishName = "Hezhou";
         } else if (cityName.equalsIgnoreCase("来宾".trim())) {
             englishName = "Laibin";
-        } else if (cityName.equalsIgnoreCase("柳州\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("柳州".trim())) {
             englishName = "Liuzhou";
-        } else if (cityName.equalsIgnoreCase("南宁\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("南宁".trim())) {
             englishName = "Nanning";
-        } else if (cityName.equalsIgnoreCase("\u00a0凭祥市".trim())) {
-            englishName = "Pingxiang\u00a0";
-        } else if (cityName.equalsIgnoreCase("钦州\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("凭祥市".trim())) {
+            englishName = "Pingxiang";
+        } else if (cityName.equalsIgnoreCase("钦州".trim())) {
             englishName = "Qinzhou";
-        } else if (cityName.equalsIgnoreCase("梧州\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("梧州".trim())) {
             englishName = "Wuzhou";
-        } else if (cityName.equalsIgnoreCase("玉林\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("玉林".trim())) {
             englishName = "Yulin";
-        } else if (cityName.equalsIgnoreCase("宜州\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("宜州".trim())) {
             englishName = "Yizhou";
         } else if (cityName.equalsIgnoreCase("安顺".trim())) {
             englishName = "Anshun";
@@ -296,7 +296,7 @@ public class CheckChinese
             englishName = "Bijie";
         } else if (cityName.equalsIgnoreCase("赤水".trim())) {
             englishName = "Chishui";
-        } else if (cityName.equalsIgnoreCase("\u00a0都匀".trim())) {
+        } else if (cityName.equalsIgnoreCase("都匀".trim())) {
             englishName = "Duyun";
         } else if (cityName.equalsIgnoreCase("都勻".trim())) {
             englishName = "Duyun";
@@ -305,14 +305,14 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("贵阳".trim())) {
             englishName = "Guiyang";
         } else if (cityName.equalsIgnoreCase("凯里".trim())) {
-            englishName = "Kaili\u00a0";
+            englishName = "Kaili";
         } else if (cityName.equalsIgnoreCase("凱里".trim())) {
-            englishName = "Kaili\u00a0";
+            englishName = "Kaili";
         } else if (cityName.equalsIgnoreCase("六盘水".trim())) {
             englishName = "Liupanshui";
         } else if (cityName.equalsIgnoreCase("六盤水".trim())) {
             englishName = "Liupanshui";
-        } else if (cityName.equalsIgnoreCase("\u00a0清镇;".trim())) {
+        } else if (cityName.equalsIgnoreCase("清镇".trim())) {
             englishName = "Qingzhen";
         } else if (cityName.equalsIgnoreCase("仁怀市".trim())) {
             englishName = "Renhuai";
@@ -374,7 +374,7 @@ public class CheckChinese
             englishName = "Jizhou";
         } else if (cityName.equalsIgnoreCase("廊坊".trim())) {
             englishName = "Langfang";
-        } else if (cityName.equalsIgnoreCase("\u00a0鹿泉".trim())) {
+        } else if (cityName.equalsIgnoreCase("鹿泉".trim())) {
             englishName = "Luquan";
         } else if (cityName.equalsIgnoreCase("南宮".trim())) {
             englishName = "Nangong";
@@ -387,7 +387,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("任丘".trim())) {
             englishName = "Renqiu";
         } else if (cityName.equalsIgnoreCase("沙河".trim())) {
-            englishName = "Renqiu";
+            englishName = "Shahe";
         } else if (cityName.equalsIgnoreCase("三河".trim())) {
             englishName = "Sanhe";
         } else if (cityName.equalsIgnoreCase("深州".trim())) {
@@ -400,7 +400,7 @@ public class CheckChinese
             englishName = "Xinji";
         } else if (cityName.equalsIgnoreCase("涿州".trim())) {
             englishName = "Zhuozhou";
-        } else if (cityName.equalsIgnoreCase("武安;\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("武安".trim())) {
             englishName = "Wu'an";
         } else if (cityName.equalsIgnoreCase("邢台".trim())) {
             englishName = "Xingtai";
@@ -461,7 +461,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("同江".trim())) {
             englishName = "Tongjiang";
         } else if (cityName.equalsIgnoreCase("五常".trim())) {
-            englishName = "Wuchang\u00a0";
+            englishName = "Wuchang";
         } else if (cityName.equalsIgnoreCase("五大连池".trim())) {
             englishName = "Wudalianchi";
         } else if (cityName.equalsIgnoreCase("伊春".trim())) {
@@ -489,8 +489,8 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("开封".trim())) {
             englishName = "Kaifeng";
         } else if (cityName.equalsIgnoreCase("灵宝市".trim())) {
-            englishName = "Lingbao\u00a0";
-        } else if (cityName.equalsIgnoreCase("\u00a0林州".trim())) {
+            englishName = "Lingbao";
+        } else if (cityName.equalsIgnoreCase("林州".trim())) {
             englishName = "Linzhou";
         } else if (cityName.equalsIgnoreCase("漯河".trim())) {
             englishName = "Luohe";
@@ -542,7 +542,7 @@ public class CheckChinese
             englishName = "Yima";
         } else if (cityName.equalsIgnoreCase("永城".trim())) {
             englishName = "Yongcheng";
-        } else if (cityName.equalsIgnoreCase("\u00a0禹州".trim())) {
+        } else if (cityName.equalsIgnoreCase("禹州".trim())) {
             englishName = "Yuzhou";
         } else if (cityName.equalsIgnoreCase("郑州".trim())) {
             englishName = "Zhengzhou";
@@ -642,7 +642,7 @@ public class CheckChinese
             englishName = "Jishou";
         } else if (cityName.equalsIgnoreCase("耒阳".trim())) {
             englishName = "Leiyang";
-        } else if (cityName.equalsIgnoreCase("\u00a0冷水江市".trim())) {
+        } else if (cityName.equalsIgnoreCase("冷水江市".trim())) {
             englishName = "Lengshuijiang";
         } else if (cityName.equalsIgnoreCase("涟源".trim())) {
             englishName = "Lianyuan";
@@ -655,8 +655,8 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("娄底".trim())) {
             englishName = "Loudi";
         } else if (cityName.equalsIgnoreCase("汨罗".trim())) {
-            englishName = "Miluo\u00a0";
-        } else if (cityName.equalsIgnoreCase("\u00a0韶山".trim())) {
+            englishName = "Miluo";
+        } else if (cityName.equalsIgnoreCase("韶山".trim())) {
             englishName = "Shaoshan";
         } else if (cityName.equalsIgnoreCase("邵阳".trim())) {
             englishName = "Shaoyang";
@@ -740,13 +740,13 @@ public class CheckChinese
             englishName = "Huai'an";
         } else if (cityName.equalsIgnoreCase("江阴".trim())) {
             englishName = "Jiangyin";
-        } else if (cityName.equalsIgnoreCase("\u00a0靖江".trim())) {
+        } else if (cityName.equalsIgnoreCase("靖江".trim())) {
             englishName = "Jingjiang";
         } else if (cityName.equalsIgnoreCase("金坛".trim())) {
             englishName = "Jintan";
         } else if (cityName.equalsIgnoreCase("金壇".trim())) {
             englishName = "Jintan";
-        } else if (cityName.equalsIgnoreCase("\u00a0溧阳".trim())) {
+        } else if (cityName.equalsIgnoreCase("溧阳".trim())) {
             englishName = "Liyang";
         } else if (cityName.equalsIgnoreCase("溧陽".trim())) {
             englishName = "Liyang";
@@ -768,9 +768,9 @@ public class CheckChinese
             englishName = "Yancheng";
         } else if (cityName.equalsIgnoreCase("徐州".trim())) {
             englishName = "Xuzhou";
-        } else if (cityName.equalsIgnoreCase("\u00a0兴化".trim())) {
+        } else if (cityName.equalsIgnoreCase("兴化".trim())) {
             englishName = "Xinghua";
-        } else if (cityName.equalsIgnoreCase("\u00a0興化".trim())) {
+        } else if (cityName.equalsIgnoreCase("興化".trim())) {
             englishName = "Xinghua";
         } else if (cityName.equalsIgnoreCase("无锡".trim())) {
             englishName = "Wuxi";
@@ -801,7 +801,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("桦甸".trim())) {
             englishName = "Huadian";
         } else if (cityName.equalsIgnoreCase("和龙".trim())) {
-            englishName = "Longjing";
+            englishName = "Helong";
         } else if (cityName.equalsIgnoreCase("公主岭".trim())) {
             englishName = "Gongzhuling";
         } else if (cityName.equalsIgnoreCase("扶余".trim())) {
@@ -818,7 +818,7 @@ public class CheckChinese
             englishName = "Baishan";
         } else if (cityName.equalsIgnoreCase("白城".trim())) {
             englishName = "Baicheng";
-        } else if (cityName.equalsIgnoreCase("\u00a0樟树".trim())) {
+        } else if (cityName.equalsIgnoreCase("樟树".trim())) {
             englishName = "Zhangshu";
         } else if (cityName.equalsIgnoreCase("宜春".trim())) {
             englishName = "Yichun";
@@ -848,9 +848,9 @@ public class CheckChinese
             englishName = "Jingdezhen";
         } else if (cityName.equalsIgnoreCase("吉安".trim())) {
             englishName = "Ji'an";
-        } else if (cityName.equalsIgnoreCase("\u00a0贵溪".trim())) {
+        } else if (cityName.equalsIgnoreCase("贵溪".trim())) {
             englishName = "Guixi";
-        } else if (cityName.equalsIgnoreCase("高安\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("高安".trim())) {
             englishName = "Gao'an";
         } else if (cityName.equalsIgnoreCase("蛟河".trim())) {
             englishName = "Jiaohe";
@@ -862,7 +862,7 @@ public class CheckChinese
             englishName = "Liaoyuan";
         } else if (cityName.equalsIgnoreCase("临江".trim())) {
             englishName = "Linjiang";
-        } else if (cityName.equalsIgnoreCase("龙井\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("龙井".trim())) {
             englishName = "Longjing";
         } else if (cityName.equalsIgnoreCase("梅河口".trim())) {
             englishName = "Meihekou";
@@ -932,7 +932,7 @@ public class CheckChinese
             englishName = "Chaoyang";
         } else if (cityName.equalsIgnoreCase("北镇".trim())) {
             englishName = "Beizhen";
-        } else if (cityName.equalsIgnoreCase("\u00a0北票".trim())) {
+        } else if (cityName.equalsIgnoreCase("北票".trim())) {
             englishName = "Beipiao";
         } else if (cityName.equalsIgnoreCase("本溪".trim())) {
             englishName = "Benxi";
@@ -955,16 +955,16 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("靈武市".trim())) {
             englishName = "Lingwu";
         } else if (cityName.equalsIgnoreCase("青铜峡".trim())) {
-            englishName = "Qingtongxia\u00a0";
+            englishName = "Qingtongxia";
         } else if (cityName.equalsIgnoreCase("青銅峽".trim())) {
-            englishName = "Qingtongxia\u00a0";
-        } else if (cityName.equalsIgnoreCase("石嘴山\u00a0".trim())) {
+            englishName = "Qingtongxia";
+        } else if (cityName.equalsIgnoreCase("石嘴山".trim())) {
             englishName = "Shizuishan";
         } else if (cityName.equalsIgnoreCase("银川".trim())) {
             englishName = "Yinchuan";
         } else if (cityName.equalsIgnoreCase("中卫".trim())) {
             englishName = "Zhongwei";
-        } else if (cityName.equalsIgnoreCase("吴忠\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("吴忠".trim())) {
             englishName = "Wuzhong";
         } else if (cityName.equalsIgnoreCase("格尔木".trim())) {
             englishName = "Golmud";
@@ -1000,8 +1000,8 @@ public class CheckChinese
             englishName = "Yan'an";
         } else if (cityName.equalsIgnoreCase("榆林".trim())) {
             englishName = "Yulin";
-        } else if (cityName.equalsIgnoreCase("安丘\u00a0".trim())) {
-            englishName = "Anqiu\u00a0";
+        } else if (cityName.equalsIgnoreCase("安丘".trim())) {
+            englishName = "Anqiu";
         } else if (cityName.equalsIgnoreCase("滨州".trim())) {
             englishName = "Binzhou";
         } else if (cityName.equalsIgnoreCase("昌邑".trim())) {
@@ -1010,7 +1010,7 @@ public class CheckChinese
             englishName = "Dezhou";
         } else if (cityName.equalsIgnoreCase("东营".trim())) {
             englishName = "Dongying";
-        } else if (cityName.equalsIgnoreCase("肥城\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("肥城".trim())) {
             englishName = "Feicheng";
         } else if (cityName.equalsIgnoreCase("高密".trim())) {
             englishName = "Gaomi";
@@ -1019,15 +1019,15 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("海陽".trim())) {
             englishName = "Haiyang";
         } else if (cityName.equalsIgnoreCase("禹城".trim())) {
-            englishName = "Yucheng\u00a0";
+            englishName = "Yucheng";
         } else if (cityName.equalsIgnoreCase("兖州".trim())) {
-            englishName = "Yanzhou\u00a0";
+            englishName = "Yanzhou";
         } else if (cityName.equalsIgnoreCase("兗州".trim())) {
-            englishName = "Yanzhou\u00a0";
+            englishName = "Yanzhou";
         } else if (cityName.equalsIgnoreCase("烟台".trim())) {
             englishName = "Yantai";
         } else if (cityName.equalsIgnoreCase("新泰".trim())) {
-            englishName = "Xintai\u00a0";
+            englishName = "Xintai";
         } else if (cityName.equalsIgnoreCase("文登".trim())) {
             englishName = "Wendeng";
         } else if (cityName.equalsIgnoreCase("威海".trim())) {
@@ -1035,9 +1035,9 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("潍坊".trim())) {
             englishName = "Weifang";
         } else if (cityName.equalsIgnoreCase("滕州".trim())) {
-            englishName = "Tengzhou\u00a0";
+            englishName = "Tengzhou";
         } else if (cityName.equalsIgnoreCase("滕州".trim())) {
-            englishName = "Tengzhou\u00a0";
+            englishName = "Tengzhou";
         } else if (cityName.equalsIgnoreCase("泰安".trim())) {
             englishName = "Tai'an";
         } else if (cityName.equalsIgnoreCase("寿光".trim())) {
@@ -1069,27 +1069,27 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("聊城".trim())) {
             englishName = "Liaocheng";
         } else if (cityName.equalsIgnoreCase("乐陵".trim())) {
-            englishName = "Laoling\u00a0";
+            englishName = "Laoling";
         } else if (cityName.equalsIgnoreCase("莱州市".trim())) {
             englishName = "Laizhou";
         } else if (cityName.equalsIgnoreCase("莱阳".trim())) {
-            englishName = "Laiyang\u00a0";
+            englishName = "Laiyang";
         } else if (cityName.equalsIgnoreCase("莱西".trim())) {
-            englishName = "Laixi\u00a0";
+            englishName = "Laixi";
         } else if (cityName.equalsIgnoreCase("萊西".trim())) {
-            englishName = "Laixi\u00a0";
+            englishName = "Laixi";
         } else if (cityName.equalsIgnoreCase("莱芜".trim())) {
             englishName = "Laiwu";
         } else if (cityName.equalsIgnoreCase("即墨市".trim())) {
-            englishName = "Jimo\u00a0";
+            englishName = "Jimo";
         } else if (cityName.equalsIgnoreCase("济宁".trim())) {
             englishName = "Jining";
         } else if (cityName.equalsIgnoreCase("济南".trim())) {
             englishName = "Jinan";
         } else if (cityName.equalsIgnoreCase("胶州市".trim())) {
-            englishName = "Jiaozhou\u00a0";
+            englishName = "Jiaozhou";
         } else if (cityName.equalsIgnoreCase("膠州市".trim())) {
-            englishName = "Jiaozhou\u00a0";
+            englishName = "Jiaozhou";
         } else if (cityName.equalsIgnoreCase("菏泽".trim())) {
             englishName = "Heze";
         } else if (cityName.equalsIgnoreCase("枣庄".trim())) {
@@ -1101,7 +1101,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("邹城市".trim())) {
             englishName = "Zoucheng";
         } else if (cityName.equalsIgnoreCase("章丘".trim())) {
-            englishName = "Zhangqiu\u00a0";
+            englishName = "Zhangqiu";
         } else if (cityName.equalsIgnoreCase("淄博".trim())) {
             englishName = "Zibo";
         } else if (cityName.equalsIgnoreCase("长治".trim())) {
@@ -1111,13 +1111,13 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("汾阳市".trim())) {
             englishName = "Fenyang";
         } else if (cityName.equalsIgnoreCase("高平".trim())) {
-            englishName = "Gaoping\u00a0";
+            englishName = "Gaoping";
         } else if (cityName.equalsIgnoreCase("古交市".trim())) {
-            englishName = "Gujiao\u00a0";
+            englishName = "Gujiao";
         } else if (cityName.equalsIgnoreCase("河津".trim())) {
-            englishName = "Hejin\u00a0";
-        } else if (cityName.equalsIgnoreCase("\u00a0侯马".trim())) {
-            englishName = "Houma\u00a0";
+            englishName = "Hejin";
+        } else if (cityName.equalsIgnoreCase("侯马".trim())) {
+            englishName = "Houma";
         } else if (cityName.equalsIgnoreCase("霍州市".trim())) {
             englishName = "Huozhou";
         } else if (cityName.equalsIgnoreCase("介休".trim())) {
@@ -1137,12 +1137,12 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("太原".trim())) {
             englishName = "Taiyuan";
         } else if (cityName.equalsIgnoreCase("孝义".trim())) {
-            englishName = "Xiaoyi\u00a0";
+            englishName = "Xiaoyi";
         } else if (cityName.equalsIgnoreCase("忻州".trim())) {
             englishName = "Xinzhou";
         } else if (cityName.equalsIgnoreCase("阳泉".trim())) {
             englishName = "Yangquan";
-        } else if (cityName.equalsIgnoreCase("\u00a0永济".trim())) {
+        } else if (cityName.equalsIgnoreCase("永济".trim())) {
             englishName = "Yongji";
         } else if (cityName.equalsIgnoreCase("运城".trim())) {
             englishName = "Yuncheng";
@@ -1160,8 +1160,8 @@ public class CheckChinese
             englishName = "Deyang";
         } else if (cityName.equalsIgnoreCase("都江堰".trim())) {
             englishName = "Dujiangyan";
-        } else if (cityName.equalsIgnoreCase("\u00a0峨眉山市".trim())) {
-            englishName = "Emeishan\u00a0";
+        } else if (cityName.equalsIgnoreCase("峨眉山市".trim())) {
+            englishName = "Emeishan";
         } else if (cityName.equalsIgnoreCase("广安".trim())) {
             englishName = "Guang'an";
         } else if (cityName.equalsIgnoreCase("广汉".trim())) {
@@ -1195,7 +1195,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("彭州".trim())) {
             englishName = "Pengzhou";
         } else if (cityName.equalsIgnoreCase("邛崃市".trim())) {
-            englishName = "Qionglai\u00a0";
+            englishName = "Qionglai";
         } else if (cityName.equalsIgnoreCase("什邡".trim())) {
             englishName = "Shifang";
         } else if (cityName.equalsIgnoreCase("遂宁".trim())) {
@@ -1273,7 +1273,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("大理".trim())) {
             englishName = "Dali";
         } else if (cityName.equalsIgnoreCase("个旧".trim())) {
-            englishName = "Gejiu\u00a0";
+            englishName = "Gejiu";
         } else if (cityName.equalsIgnoreCase("景洪".trim())) {
             englishName = "Jinghong";
         } else if (cityName.equalsIgnoreCase("开远市".trim())) {
@@ -1297,7 +1297,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("瑞丽".trim())) {
             englishName = "Ruili";
         } else if (cityName.equalsIgnoreCase("宣威".trim())) {
-            englishName = "Xuanwei\u00a0";
+            englishName = "Xuanwei";
         } else if (cityName.equalsIgnoreCase("玉溪".trim())) {
             englishName = "Yuxi";
         } else if (cityName.equalsIgnoreCase("昭通".trim())) {
@@ -1311,7 +1311,7 @@ public class CheckChinese
         } else if (cityName.equalsIgnoreCase("富阳".trim())) {
             englishName = "Fuyang";
         } else if (cityName.equalsIgnoreCase("海宁市".trim())) {
-            englishName = "Haining\u00a0";
+            englishName = "Haining";
         } else if (cityName.equalsIgnoreCase("杭州".trim())) {
             englishName = "Hangzhou";
         } else if (cityName.equalsIgnoreCase("湖州".trim())) {
@@ -1340,10 +1340,10 @@ public class CheckChinese
             englishName = "Pinghu";
         } else if (cityName.equalsIgnoreCase("衢州".trim())) {
             englishName = "Quzhou";
-        } else if (cityName.equalsIgnoreCase("\u00a0瑞安".trim())) {
+        } else if (cityName.equalsIgnoreCase("瑞安".trim())) {
             englishName = "Rui'an";
         } else if (cityName.equalsIgnoreCase("上虞".trim())) {
-            englishName = "Shangyu\u00a0";
+            englishName = "Shangyu";
         } else if (cityName.equalsIgnoreCase("绍兴".trim())) {
             englishName = "Shaoxing";
         } else if (cityName.equalsIgnoreCase("嵊州".trim())) {
@@ -1356,14 +1356,14 @@ public class CheckChinese
             englishName = "Wenling";
         } else if (cityName.equalsIgnoreCase("温州".trim())) {
             englishName = "Wenzhou";
-        } else if (cityName.equalsIgnoreCase("\u00a0乐清市".trim())) {
+        } else if (cityName.equalsIgnoreCase("乐清市".trim())) {
             englishName = "Yueqing";
         } else if (cityName.equalsIgnoreCase("永康".trim())) {
             englishName = "Yongkang";
         } else if (cityName.equalsIgnoreCase("义乌".trim())) {
             englishName = "Yiwu";
         } else if (cityName.equalsIgnoreCase("余姚市".trim())) {
-            englishName = "Yuyao\u00a0";
+            englishName = "Yuyao";
         } else if (cityName.equalsIgnoreCase("舟山".trim())) {
             englishName = "Zhoushan";
         } else if (cityName.equalsIgnoreCase("诸暨".trim())) {
@@ -1372,7 +1372,7 @@ public class CheckChinese
             englishName = "Fuzhou";
         } else if (cityName.equalsIgnoreCase("丰城".trim())) {
             englishName = "Fengcheng";
-        } else if (cityName.equalsIgnoreCase("德兴\u00a0".trim())) {
+        } else if (cityName.equalsIgnoreCase("德兴".trim())) {
             englishName = "Dexing";
         } else if (cityName.equalsIgnoreCase("镇江".trim())) {
             englishName = "Zhenjiang";

@@ -593,7 +593,7 @@ public class CheckGreece
 		}
 		else if(Name.equalsIgnoreCase("Λουτράκι ".trim()))//Loutraki
 		{
-			EnglishCityName="Loutraki\u00a0 ";
+			EnglishCityName="Loutraki";
 		}
 		else if(Name.equalsIgnoreCase("Άγιος Νικόλαος ".trim()))//Agios Nikolaos
 		{

@@ -9,20 +9,17 @@ import android.text.TextUtils;
  */
 public class CheckIsrael {
     /**
-     * A null argument throws at trim(); an unmatched name returns an empty string with no country
+     * A null argument throws at replace(); an unmatched name returns an empty string with no country
      * suffix.
      */
     public String GetEnglishName(String hebName)
     {
         String engName ="";
         String countryName = "Israel";
-        // Only surrounding whitespace is removed from the input; hyphens in the input are kept, so
-        // an input such as a hyphenated name only matches when the table side has no hyphen after
-        // its own replace.
-        hebName = hebName.trim();
+        hebName = hebName.replace("-"," ").trim();
 
         // Each table entry has hyphens turned into spaces before comparing, so an entry written
-        // with a hyphen matches input written with a space, not input written with a hyphen.
+        // with a hyphen matches input written with a space or with a hyphen.
         if(hebName.equalsIgnoreCase("עכו".replace("-"," ").trim())){
             engName = "Acre";
         }
@@ -138,7 +135,7 @@ public class CheckIsrael {
             engName = "Ma'alot";
         }
         else if(hebName.equalsIgnoreCase("מגדל העמק".replace("-"," ").trim())){
-            engName = "Migdal HaEmeqck";
+            engName = "Migdal HaEmeq";
         }
         else if(hebName.equalsIgnoreCase("מודיעין עילית".replace("-"," ").trim())){
             engName = "Modi'in";

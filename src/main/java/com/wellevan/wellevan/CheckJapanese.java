@@ -302,7 +302,7 @@ public class CheckJapanese {
             englishCityName = "Nagareyama";
         } else if (currentCityLocation.equalsIgnoreCase("八千代市 ".trim())) {
             englishCityName = "Yachiyo";
-        } else if (currentCityLocation.equalsIgnoreCase("我孫子市\u00a0 ".trim())) {
+        } else if (currentCityLocation.equalsIgnoreCase("我孫子市 ".trim())) {
             englishCityName = "Abiko";
         } else if (currentCityLocation.equalsIgnoreCase("鎌ヶ谷市 ".trim())) {
             englishCityName = "Kamagaya";
@@ -537,7 +537,7 @@ public class CheckJapanese {
         } else if (currentCityLocation.equalsIgnoreCase("三原市 ".trim())) {
             englishCityName = "Mihara";
         } else if (currentCityLocation.equalsIgnoreCase("府中市 ".trim())) {
-            englishCityName = "Fuchu ";
+            englishCityName = "Fuchū";
         } else if (currentCityLocation.equalsIgnoreCase("三次市 ".trim())) {
             englishCityName = "Miyoshi";
         } else if (currentCityLocation.equalsIgnoreCase("庄原市 ".trim())) {
@@ -1548,7 +1548,7 @@ public class CheckJapanese {
         } else if (currentCityLocation.equalsIgnoreCase("韮崎市".trim())) {
             englishCityName = "Nirasaki";
         } else if (currentCityLocation.equalsIgnoreCase("南アルプス市".trim())) {
-            englishCityName = "Minami";
+            englishCityName = "Minami-Alps";
         } else if (currentCityLocation.equalsIgnoreCase("甲斐市".trim())) {
             englishCityName = "Kai";
         } else if (currentCityLocation.equalsIgnoreCase("笛吹市".trim())) {
@@ -1658,13 +1658,11 @@ public class CheckJapanese {
         } else if (currentCityLocation.equalsIgnoreCase("堺 ".trim())) {
             englishCityName = "Sakai";
         } else if (currentCityLocation.equalsIgnoreCase("浅口市 ".trim())) {
-            // The trailing space in this value is kept and passed on to ReplaceAllLetters, as with
-            // "Ginowan ", "Miyoshi " and "Wakayama ".
-            englishCityName = "Asakuchi ";
+            englishCityName = "Asakuchi";
         } else if (currentCityLocation.equalsIgnoreCase("石垣市 ".trim())) {
             englishCityName = "Ishigaki City";
-        } else if (currentCityLocation.equalsIgnoreCase("宜野湾市\u00a0 ".trim())) {
-            englishCityName = "Ginowan ";
+        } else if (currentCityLocation.equalsIgnoreCase("宜野湾市 ".trim())) {
+            englishCityName = "Ginowan";
         } else if (currentCityLocation.equalsIgnoreCase("南魚沼市 ".trim())) {
             englishCityName = "Minami-Uonuma";
         } else if (currentCityLocation.equalsIgnoreCase("大和高田市 ".trim())) {
@@ -1704,11 +1702,11 @@ public class CheckJapanese {
         } else if (currentCityLocation.equalsIgnoreCase("さくら市 ".trim())) {
             englishCityName = "Sakura";
         } else if (currentCityLocation.equalsIgnoreCase("三好市 ".trim())) {
-            englishCityName = "Miyoshi ";
+            englishCityName = "Miyoshi";
         } else if (currentCityLocation.equalsIgnoreCase("府中市 ".trim())) {
             englishCityName = "Fuchū";
         } else if (currentCityLocation.equalsIgnoreCase("和歌山市 ".trim())) {
-            englishCityName = "Wakayama ";
+            englishCityName = "Wakayama";
         } else if (currentCityLocation.equalsIgnoreCase("山形市 ".trim())) {
             englishCityName = "Yamagata";
         } else if (currentCityLocation.equalsIgnoreCase("美祢市 ".trim())) {
@@ -1719,7 +1717,7 @@ public class CheckJapanese {
             englishCityName = "Kōfu yamanashi";
         } else if (currentCityLocation.equalsIgnoreCase("南アルプス市 ".trim())) {
             // Never reached for "南アルプス市", because the unspaced key above matches first and gives
-            // "Minami".
+            // "Minami-Alps" as well.
             englishCityName = "Minami-Alps";
         } else if (currentCityLocation.equalsIgnoreCase("北杜市 ".trim())) {
             englishCityName = "Hokuto";

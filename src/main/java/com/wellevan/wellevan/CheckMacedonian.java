@@ -27,7 +27,7 @@ public class CheckMacedonian {
         else if(macCity.equalsIgnoreCase("Богданци ".trim())){
             engName = "Bogdanci";
         }
-        else if(macCity.equalsIgnoreCase("Дебaр ".trim())){
+        else if(macCity.equalsIgnoreCase("Дебар ".trim())){
             engName = "Debar";
         }
         else if(macCity.equalsIgnoreCase("Делчево ".trim())){
@@ -57,7 +57,7 @@ public class CheckMacedonian {
         else if(macCity.equalsIgnoreCase("Кратово ".trim())){
             engName = "Kratovo";
         }
-        else if(macCity.equalsIgnoreCase("Крива Паланкa ".trim())){
+        else if(macCity.equalsIgnoreCase("Крива Паланка ".trim())){
             engName = "Kriva Palanka";
         }
         else if(macCity.equalsIgnoreCase("Крушево ".trim())){

@@ -303,7 +303,7 @@ public class CheckSerbia
         }
         else if (CityName.equalsIgnoreCase("Остружница".trim()))
         {
-            ENGLISHNAME = "Ostružnica" +  "\u00a0 ";
+            ENGLISHNAME = "Ostružnica";
         }
         else if (CityName.equalsIgnoreCase("Чока".trim()))
         {
@@ -422,31 +422,31 @@ public class CheckSerbia
             // These last branches compare against the literal without trim. Their literals have no
             // surrounding whitespace, so the check works the same way as in the trimmed branches
             // above.
-            ENGLISHNAME = "Pećani ";
+            ENGLISHNAME = "Pećani";
         }
         else if (CityName.equalsIgnoreCase("Бело Поље"))
         {
-            ENGLISHNAME = "Belo Polje ";
+            ENGLISHNAME = "Belo Polje";
         }
         else if (CityName.equalsIgnoreCase("Сијаринска Бања"))
         {
-            ENGLISHNAME = "Sijarinska Banja ";
+            ENGLISHNAME = "Sijarinska Banja";
         }
         else if (CityName.equalsIgnoreCase("Руцка"))
         {
-            ENGLISHNAME = "Rucka ";
+            ENGLISHNAME = "Rucka";
         }
         else if (CityName.equalsIgnoreCase("Белановица"))
         {
-            ENGLISHNAME = "Belanovica ";
+            ENGLISHNAME = "Belanovica";
         }
         else if (CityName.equalsIgnoreCase("Дивчибаре"))
         {
-            ENGLISHNAME = "Divčibare ";
+            ENGLISHNAME = "Divčibare";
         }
         else if (CityName.equalsIgnoreCase("Куршумлијска Бања"))
         {
-            ENGLISHNAME = "Kuršumlijska Banja ";
+            ENGLISHNAME = "Kuršumlijska Banja";
         }
         // TextUtils.isEmpty is true for null or a zero-length string. Because ENGLISHNAME starts
         // as "", this check is how the method knows no branch matched. On no match it skips the

@@ -44,7 +44,7 @@ public class CheckThai {
         } else if (word.equalsIgnoreCase("หาดใหญ่".trim())) {
             GetEnglishName = "Hat Yai";
         } else if (word.equalsIgnoreCase("โคราช (นครราชสีมา)".trim())) {
-            GetEnglishName = "Korat\u00a0(Nakhon Ratchasima)";
+            GetEnglishName = "Korat (Nakhon Ratchasima)";
         } else if (word.equalsIgnoreCase("เชียงใหม่".trim())) {
             GetEnglishName = "Chiang Mai";
         } else if (word.equalsIgnoreCase("อุดรธานี".trim())) {
@@ -343,7 +343,7 @@ public class CheckThai {
             GetEnglishName = "Sila";
         } else if (word.equalsIgnoreCase("ศรีราชา".trim())) {
             GetEnglishName = "Si Racha";
-        } else if (word.equalsIgnoreCase("สรีสะเกษ".trim())) {
+        } else if (word.equalsIgnoreCase("ศรีสะเกษ".trim())) {
             GetEnglishName = "Sisaket";
         } else if (word.equalsIgnoreCase("สองพี่น้อง".trim())) {
             GetEnglishName = "Song Phi Nong";

@@ -380,7 +380,7 @@ public class CheckUkraine {
             returnCity = "Dokuchaievsk";
         }  else if (CurrentCity.equalsIgnoreCase("Люботин".trim())) {
             returnCity = "Liubotyn";
-        }  else if (CurrentCity.equalsIgnoreCase("Цррупинськ".trim())) {
+        }  else if (CurrentCity.equalsIgnoreCase("Цюрупинськ".trim())) {
             returnCity = "Tsiurupynsk";
         }  else if (CurrentCity.equalsIgnoreCase("Южне".trim())) {
             returnCity = "Yuzhne";
@@ -488,7 +488,7 @@ public class CheckUkraine {
             returnCity = "Bilozerske";
         }  else if (CurrentCity.equalsIgnoreCase("Золоте".trim())) {
             returnCity = "Zolote";
-        }  else if (CurrentCity.equalsIgnoreCase("Рнокомунарівськ".trim())) {
+        }  else if (CurrentCity.equalsIgnoreCase("Юнокомунарівськ".trim())) {
             returnCity = "Yunokomunarivsk";
         }  else if (CurrentCity.equalsIgnoreCase("Підгородне".trim())) {
             returnCity = "Pidhorodne";
@@ -602,7 +602,7 @@ public class CheckUkraine {
             returnCity = "Sudak";
         }  else if (CurrentCity.equalsIgnoreCase("Сіверськ".trim())) {
             returnCity = "Siversk";
-        }  else if (CurrentCity.equalsIgnoreCase("Коррківка".trim())) {
+        }  else if (CurrentCity.equalsIgnoreCase("Корюківка".trim())) {
             returnCity = "Koriukivka";
         }  else if (CurrentCity.equalsIgnoreCase("Біляївка".trim())) {
             returnCity = "Biliaivka";

@@ -763,9 +763,7 @@ public class ReplaceLetters {
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u1e1f", "f");
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u0192", "f");
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u1d6e", "f");
-    	// This pattern ends with a space after the letter. It therefore matches only when the
-    	// letter is followed by a space, and that space is consumed along with the letter.
-    	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u1d82 ", "f");
+    	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u1d82", "f");
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u01f5", "g");
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u011f", "g");
     	ReplaceLettersOutput = ReplaceLettersOutput.replace("\u011d", "g");

@@ -3,6 +3,7 @@ package com.wellevan.wellevan;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -11,7 +12,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.PowerManager;
-import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.text.TextUtils;
 import android.text.format.Time;
@@ -53,6 +53,8 @@ public class USWeather extends SherlockFragmentActivity
  @Override
  public void onResume() {     
      super.onResume();  // Always call the superclass method first
+     if(wl != null && !wl.isHeld())
+    	 wl.acquire();
  }
 
  @Override
@@ -63,11 +65,11 @@ public class USWeather extends SherlockFragmentActivity
  @Override
  public void onPause() {
      super.onPause();  // Always call the superclass method first
+     PowerManagerRelease();
  }
  
  private void SetAutoRotationOff(){
-     Settings.System.putInt(getContentResolver(), 
-     		   Settings.System.ACCELEROMETER_ROTATION, 0);     
+     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
  }
 
  public void onCreate(Bundle savedInstanceState) 
@@ -85,8 +87,7 @@ public class USWeather extends SherlockFragmentActivity
 	 }
 	 catch(Exception ex){
 	 }
-	 // This writes a system-wide setting. It needs WRITE_SETTINGS and stays in effect after the
-	 // app exits.
+	 // Only this screen stops following the sensor; the device's own rotation setting is left alone.
 	 SetAutoRotationOff();
 	 ShowProgressBar();
 	 // "CreateDelay" makes PostWeatherInformation either open the language picker or load the city
@@ -100,7 +101,7 @@ public class USWeather extends SherlockFragmentActivity
  private void PowerManagerLock(){
 	 pm = (PowerManager)getSystemService(Context.POWER_SERVICE);
 	 if(pm != null){
-		 // The wake lock is held from onCreate until onDestroy releases it in PowerManagerRelease.
+		 // The wake lock is held while the app is in front: onPause releases it and onResume takes it again.
 		 wl = pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag");
 		 if(wl != null)
 			 wl.acquire();
@@ -108,7 +109,7 @@ public class USWeather extends SherlockFragmentActivity
  }
  
  private void PowerManagerRelease(){	 	
-	 	if(wl != null)
+	 	if(wl != null && wl.isHeld())
 	 		wl.release();	 	
  }
   
@@ -469,6 +470,7 @@ public class USWeather extends SherlockFragmentActivity
 			 contents, true);
 	 boolean isWritten1 = WeatherFileWriter.FileWriter(getApplicationContext(), "ft_SelectedCity.txt", 
 			 	"ft_".concat(contents), true);
+	 WeatherFileWriter.FileWriter(getApplicationContext(), "hour_SelectedCity.txt", "hour_".concat(contents), true);
 	 
  }
  
@@ -699,9 +701,9 @@ public class USWeather extends SherlockFragmentActivity
 	NetworkInfo mobile = 
     connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 		
-	// getNetworkInfo can return null for a type the device lacks, for example a tablet with no
-	// mobile radio, and that null is not checked here.
-	if(wifi.isConnected() || mobile.isConnected())
+	// getNetworkInfo returns null for a type the device lacks, for example a tablet with no
+	// mobile radio.
+	if((wifi != null && wifi.isConnected()) || (mobile != null && mobile.isConnected()))
  return true;
 	else
  return false;

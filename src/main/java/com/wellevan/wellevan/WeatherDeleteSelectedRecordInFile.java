@@ -12,8 +12,8 @@ public class WeatherDeleteSelectedRecordInFile {
 
 	/**
 	 * Records are separated by "@". Those starting with the given prefix are dropped and their
-	 * data files deleted. The file is always rewritten, and truncated to empty when the file was
-	 * missing or the prefix was absent.
+	 * data files deleted. The file is always rewritten: unchanged when the prefix was absent, and
+	 * empty when the file was missing.
 	 */
 	public static boolean RemoveSelectedRecordInFile(Context ctx,String FILENAME, String contentsForDeletion){
 		boolean isCompleted = false;
@@ -46,6 +46,8 @@ public class WeatherDeleteSelectedRecordInFile {
 					}
 				}
 			}
+			else if(existingContents != null)
+				newContents = existingContents;
 			Log.d("&&&&& -> "+ FILENAME + " exists.", "New Contents are : "+ newContents);
 		}
 		try{

@@ -257,9 +257,12 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
                     + specialLanguageCityName.substring(1);
         }
 
-        // This is a plain text replace of every occurrence in the whole response, not only the
-        // city field.
-        String final_JSON = fileOutputOneDay.replace(cityNameInEnglish, specialLanguageCityName);
+        // Only a value that starts with the English name is replaced: the city at the start of the
+        // request's "City, Country", not the country or other fields. Without a name the response
+        // stays as it is.
+        if (TextUtils.isEmpty(cityNameInEnglish))
+            return fileOutputOneDay;
+        String final_JSON = fileOutputOneDay.replace("\"" + cityNameInEnglish, "\"" + specialLanguageCityName);
 
         return final_JSON;
     }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.time.LocalDate;
 
@@ -66,8 +72,16 @@ public class AppJobsTest {
 
 	@Test
 	public void firstStartShowsTheLanguageListAndAPickLoadsTheListing() throws Exception {
-		app = Robolectric.buildActivity(USWeather.class).setup().get();
+		Settings.System.putInt(ctx.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 1);
+		ActivityController<USWeather> controller = Robolectric.buildActivity(USWeather.class).setup();
+		app = controller.get();
 		WeatherHost.Settle();
+		assertEquals(1, Settings.System.getInt(ctx.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, 0));
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.pause();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.resume();
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		assertTrue(Shown(R.id.l2_scrollView1));
 		assertEquals("Français", Text(R.id.l2french));
 		Tap(R.id.l2french);
@@ -118,6 +132,11 @@ public class AppJobsTest {
 		assertFalse(WeatherFileNameChecker.doesFileExists(ctx, "Paris_France2020_01_01.txt"));
 		assertFalse(WeatherFileReader.FileReader(ctx, "citylist.txt").contains("2020_01_01"));
 		assertTrue(WeatherFileReader.FileReader(ctx, "citylist.txt").contains(";Paris_France" + today + ";"));
+		ConnectivityManager network = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(network).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+				NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, false));
+		shadowOf(network).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		assertFalse(app.CheckInternet());
 	}
 
 	@Test
@@ -134,11 +153,13 @@ public class AppJobsTest {
 		Start("en");
 		Search("London");
 		Search("Paris");
+		Tap(R.id.city1);
 		app.deleteCity1(null);
 		assertFalse(Shown(R.id.city1));
 		assertFalse(WeatherFileReader.FileReader(ctx, "citylist.txt").contains("London"));
 		assertFalse(WeatherFileNameChecker.doesFileExists(ctx, "London_UnitedKingdom" + today));
 		assertEquals(Text(R.id.city2FileName), WeatherFileReader.FileReader(ctx, "SelectedCity.txt"));
+		assertEquals("hour_" + Text(R.id.city2FileName), WeatherFileReader.FileReader(ctx, "hour_SelectedCity.txt"));
 	}
 
 	@Test

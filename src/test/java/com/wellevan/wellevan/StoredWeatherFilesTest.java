@@ -57,6 +57,8 @@ public class StoredWeatherFilesTest {
 		assertTrue(WeatherDeleteSelectedRecordInFile.RemoveSelectedRecordInFile(ctx, "citylist.txt", "London;UK"));
 		assertEquals("Paris;France;d;Paris_France.txt", WeatherFileReader.FileReader(ctx, "citylist.txt"));
 		assertFalse(WeatherFileNameChecker.doesFileExists(ctx, "London_UK.txt"));
+		assertTrue(WeatherDeleteSelectedRecordInFile.RemoveSelectedRecordInFile(ctx, "citylist.txt", "Rome;Italy"));
+		assertEquals("Paris;France;d;Paris_France.txt", WeatherFileReader.FileReader(ctx, "citylist.txt"));
 	}
 
 	@Test
