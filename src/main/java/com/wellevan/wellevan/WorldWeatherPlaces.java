@@ -30,20 +30,20 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
     private ArrayList<WorldWeatherInformation> hourlyWorldWeatherInformationList;
 	String layoutName;
 
-	public WorldWeatherPlaces(DialogActivity dialogActivity, String layoutName2) {
+	public WorldWeatherPlaces(DialogActivity dialogActivity, String layoutName) {
 		City = dialogActivity.cityName;
 		DialogActivity = dialogActivity;
-		layoutName = layoutName2;
+		this.layoutName = layoutName;
         widgetLanguage = dialogActivity.languageName;
 	}
 
-    public WorldWeatherPlaces(MyWidgetProvider myWidgetProvider2,
-                              String layoutName2) {
+    public WorldWeatherPlaces(MyWidgetProvider myWidgetProvider,
+                              String layoutName) {
         // Reads the static city and language of MyWidgetProvider, not fields of the passed
         // instance.
         City = MyWidgetProvider.cityName;
-        myWidgetProvider = myWidgetProvider2;
-        layoutName = layoutName2;
+        this.myWidgetProvider = myWidgetProvider;
+        this.layoutName = layoutName;
         widgetLanguage = MyWidgetProvider.languageName;
     }
 
@@ -112,11 +112,7 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
             widgetLanguage = welleVanLanguageCode.GetWeatherLanguageCode(applicationContext);
 
 
-        String translatedInformation = AccessFileContentsForCityNames(widgetLanguage,City.trim());
-
-        final String translatedCityName = translatedInformation;
-
-        return translatedCityName;
+        return AccessFileContentsForCityNames(widgetLanguage,City.trim());
 
 
 
@@ -453,15 +449,15 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
 			if (fiveDaysWorldWeatherInformationList != null
 					&& fiveDaysWorldWeatherInformationList.size() > 0) {
 
-                WorldWeatherInformation accWeatherInformation = fiveDaysWorldWeatherInformationList
+                WorldWeatherInformation worldWeatherInformation = fiveDaysWorldWeatherInformationList
 						.get(0);
 
-				String weatherDescription = accWeatherInformation
+				String weatherDescription = worldWeatherInformation
 						.getweatherDescriptionValue();
-				String tempMax = accWeatherInformation.gettemperatureMax();
-				String tempMin = accWeatherInformation.gettemperatureMin();
-				String temp = accWeatherInformation.gettemperature();
-				String weatherId = accWeatherInformation.getweatherIdValue();
+				String tempMax = worldWeatherInformation.gettemperatureMax();
+				String tempMin = worldWeatherInformation.gettemperatureMin();
+				String temp = worldWeatherInformation.gettemperature();
+				String weatherId = worldWeatherInformation.getweatherIdValue();
 
                 worldWeatherParser = new WorldWeatherFiveDaysParser("");
                 // Get Weather information list
@@ -534,9 +530,6 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
 
             if (hourlyWorldWeatherInformationList != null
                     && hourlyWorldWeatherInformationList.size() > 0) {
-
-                WorldWeatherInformation accWeatherInformation = hourlyWorldWeatherInformationList
-                        .get(0);
 
                 WorldWeatherOneDayHourlyParser hourlyWeatherParser = new WorldWeatherOneDayHourlyParser("");
                 // Get Weather information list
