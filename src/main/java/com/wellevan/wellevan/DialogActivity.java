@@ -144,27 +144,27 @@ public class DialogActivity extends Activity {
 	    {
 			
 			// Only the first entry is read, even though the list may hold several days.
-			WorldWeatherInformation WorldWeatherInformation1 = fivedaysWorldWeatherInformationList.get(0);		
+			WorldWeatherInformation worldWeatherInformation = fivedaysWorldWeatherInformationList.get(0);		
 			
 			// Each field falls back to "NA" when the entry is null. The date field below has no
 			// such guard, so a null entry ends in the outer catch instead.
-			String weatherText =WorldWeatherInformation1!=null?GetXMLWeatherCodes(WorldWeatherInformation1.getweatherDescriptionValue()):"NA";             
+			String weatherText =worldWeatherInformation!=null?GetXMLWeatherCodes(worldWeatherInformation.getweatherDescriptionValue()):"NA";             
 			// The large temperature shown on the widget is the day's maximum, not a current
 			// reading.
-			String tempF  = WorldWeatherInformation1!=null?WorldWeatherInformation1.gettemperatureMax():"NA";
-			String city=WorldWeatherInformation1!=null?WorldWeatherInformation1.getcityName():"NA";
-			String country=WorldWeatherInformation1!=null?WorldWeatherInformation1.getcountry():"NA";
-			String rainValue=WorldWeatherInformation1!=null?WorldWeatherInformation1.getprecipitationValue():"NA";
-			String snowValue=WorldWeatherInformation1!=null?WorldWeatherInformation1.getSnow():"NA";
-			String cloudValue=WorldWeatherInformation1!=null?WorldWeatherInformation1.getcloudsValue():"NA";
+			String tempF  = worldWeatherInformation!=null?worldWeatherInformation.gettemperatureMax():"NA";
+			String city=worldWeatherInformation!=null?worldWeatherInformation.getcityName():"NA";
+			String country=worldWeatherInformation!=null?worldWeatherInformation.getcountry():"NA";
+			String rainValue=worldWeatherInformation!=null?worldWeatherInformation.getprecipitationValue():"NA";
+			String snowValue=worldWeatherInformation!=null?worldWeatherInformation.getSnow():"NA";
+			String cloudValue=worldWeatherInformation!=null?worldWeatherInformation.getcloudsValue():"NA";
 			// This update stamp is split on "-" further down. It is separate from the temperature
 			// date parsed below.
-			String date = WorldWeatherInformation1.getlastUpdateValue().trim();
+			String date = worldWeatherInformation.getlastUpdateValue().trim();
 			// A local copy of the unit so that every label in this update uses one value, even if
 			// the field changes while the method runs.
 			String tempUnit=this.tempUnit;
 			
-			FahrenheitToCelsius FahrenheitToCelsius1 = new FahrenheitToCelsius();
+			FahrenheitToCelsius fahrenheitToCelsius = new FahrenheitToCelsius();
 			SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy/MM/dd");
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM");
             Date dateValueObject=new Date();
@@ -175,7 +175,7 @@ public class DialogActivity extends Activity {
 				// If parsing fails, dateValueObject keeps its initial value, the current time. The
 				// widget then shows today's day and month. A null date string is not a
 				// ParseException and goes to the outer catch.
-				dateValueObject = inputFormat.parse(WorldWeatherInformation1.getTemperatureTimeDate());
+				dateValueObject = inputFormat.parse(worldWeatherInformation.getTemperatureTimeDate());
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
@@ -186,18 +186,18 @@ public class DialogActivity extends Activity {
            // The first token is discarded and the next two are kept as month and day. For "Y-M-D"
            // the widget shows "M-D". Only "-" splits, so any text after the day, such as a time,
            // stays in dateValue. A missing token leaves an empty string, which shows as just "-".
-           StringTokenizer st1 = new StringTokenizer(date,"-");
+           StringTokenizer st = new StringTokenizer(date,"-");
            String monthValue="";
            String dateValue=""; 
-			if(st1.hasMoreTokens()){
-				   st1.nextToken();
+			if(st.hasMoreTokens()){
+				   st.nextToken();
 			   } 
-			if(st1.hasMoreTokens()){
-				   monthValue = st1.nextToken();
+			if(st.hasMoreTokens()){
+				   monthValue = st.nextToken();
 			   }
 			   
-			if(st1.hasMoreTokens()){
-				   dateValue = st1.nextToken();
+			if(st.hasMoreTokens()){
+				   dateValue = st.nextToken();
 			   }
 			
 			String actualAvg="";			
@@ -205,21 +205,21 @@ public class DialogActivity extends Activity {
 			// "C". With "F" they are displayed as received.
 			if(tempUnit.equalsIgnoreCase("C"))
 			{
-				tempF=FahrenheitToCelsius1.FahrenheitToCelsiusConversion(tempF);				
+				tempF=fahrenheitToCelsius.FahrenheitToCelsiusConversion(tempF);				
 			}
 			
 			
 			
 			
-			String actualMin  = WorldWeatherInformation1!=null?WorldWeatherInformation1.gettemperatureMin():"NA";
+			String actualMin  = worldWeatherInformation!=null?worldWeatherInformation.gettemperatureMin():"NA";
 			if(tempUnit.equalsIgnoreCase("C"))
 			{
-				actualMin=FahrenheitToCelsius1.FahrenheitToCelsiusConversion(actualMin);
+				actualMin=fahrenheitToCelsius.FahrenheitToCelsiusConversion(actualMin);
 			}
-			String actualMax  = WorldWeatherInformation1!=null?WorldWeatherInformation1.gettemperatureMax():"NA";
+			String actualMax  = worldWeatherInformation!=null?worldWeatherInformation.gettemperatureMax():"NA";
 			if(tempUnit.equalsIgnoreCase("C"))
 			{
-			actualMax=FahrenheitToCelsius1.FahrenheitToCelsiusConversion(actualMax);
+			actualMax=fahrenheitToCelsius.FahrenheitToCelsiusConversion(actualMax);
 			}
 			
 			// The average uses integer division of the already converted values. For example, max
@@ -244,9 +244,9 @@ public class DialogActivity extends Activity {
 			 remoteViews.setTextViewText(R.id.minTemperatureUnit,  tempUnit);
 			 remoteViews.setTextViewText(R.id.dayTemperatureUnit,  tempUnit);
 			 // A leading space separates each value from its label in the widget layout.
-			 remoteViews.setTextViewText(R.id.Rainvalue,  new StringBuilder(" ").append(rainValue).toString());
-			 remoteViews.setTextViewText(R.id.SnowValue,  new StringBuilder(" ").append(snowValue).toString());
-			 remoteViews.setTextViewText(R.id.cloundInfoValue,  new StringBuilder(" ").append(cloudValue).toString());
+			 remoteViews.setTextViewText(R.id.Rainvalue,  " " + rainValue);
+			 remoteViews.setTextViewText(R.id.SnowValue,  " " + snowValue);
+			 remoteViews.setTextViewText(R.id.cloundInfoValue,  " " + cloudValue);
 			 remoteViews.setTextViewText(R.id.updateInfoDate,  monthValue.concat("-").concat(dateValue));
 			 remoteViews.setTextViewText(R.id.dateText,  outputDate);
 			 // Widget labels use the stored language through GetXMLMessage. A label whose lookup
@@ -358,8 +358,8 @@ public class DialogActivity extends Activity {
 				// A null entry leaves weatherID empty, and an empty ID matches no group, so the
 				// widget keeps its previous icon.
 				String weatherID="";
-				if(WorldWeatherInformation1!=null)
-				 weatherID=WorldWeatherInformation1.getweatherIdValue();
+				if(worldWeatherInformation!=null)
+				 weatherID=worldWeatherInformation.getweatherIdValue();
 				// isDay is fixed to true here, so only the day drawable of each pair is ever
 				// chosen.
 				boolean isDay = true;
@@ -594,11 +594,11 @@ public class DialogActivity extends Activity {
 		
 		
 		UpdateLanguageMenu();
-		ScrollView scrollLayout1 = (ScrollView)findViewById(R.id.dialog1_scrollView1);
+		ScrollView scrollLayout = (ScrollView)findViewById(R.id.dialog1_scrollView1);
 		
-		if(scrollLayout1!=null)
+		if(scrollLayout!=null)
 		{
-			scrollLayout1.setVisibility(View.VISIBLE);
+			scrollLayout.setVisibility(View.VISIBLE);
 		}
 		
 	}
@@ -1294,24 +1294,24 @@ return strValue;
 	 */
 	public void ToggleFahrenheittoCelsius(View view)
 	{
-		FahrenheitToCelsius AAFahrenheitToCelsius = new FahrenheitToCelsius();
-		String unitValue = AAFahrenheitToCelsius.GetTempUnitCode(getApplicationContext());
+		FahrenheitToCelsius fahrenheitToCelsius = new FahrenheitToCelsius();
+		String unitValue = fahrenheitToCelsius.GetTempUnitCode(getApplicationContext());
 		// Change the image of the image button.
-		ImageView languageflag = (ImageView)findViewById(R.id.dialog1FahrenheitSystemImage);
-		if(languageflag!=null)
+		ImageView fahrenheitSystemImage = (ImageView)findViewById(R.id.dialog1FahrenheitSystemImage);
+		if(fahrenheitSystemImage!=null)
 		{
 			if(unitValue.equalsIgnoreCase("F"))
 			{
-				languageflag.setImageResource(R.drawable.aatoggleoff);
+				fahrenheitSystemImage.setImageResource(R.drawable.aatoggleoff);
 				tempUnit="C";
 			}
 			else
 			{
-				languageflag.setImageResource(R.drawable.aatoggleon);
+				fahrenheitSystemImage.setImageResource(R.drawable.aatoggleon);
 				tempUnit="F";
 			}
 		}
-		AAFahrenheitToCelsius.SetTempUnitCode(getApplicationContext());	
+		fahrenheitToCelsius.SetTempUnitCode(getApplicationContext());	
 		
 	}
 	/**
@@ -1320,18 +1320,18 @@ return strValue;
 	 */
 	private void InitializeFahrenheitImageInSettingsPage()
 	{
-		FahrenheitToCelsius AAFahrenheitToCelsius = new FahrenheitToCelsius();
-		boolean isFahrenheit = AAFahrenheitToCelsius.IsFahrenheit(getApplicationContext());
+		FahrenheitToCelsius fahrenheitToCelsius = new FahrenheitToCelsius();
+		boolean isFahrenheit = fahrenheitToCelsius.IsFahrenheit(getApplicationContext());
 		// Change the image of the image button.
-		ImageView languageflag = (ImageView)findViewById(R.id.dialog1FahrenheitSystemImage);
+		ImageView fahrenheitSystemImage = (ImageView)findViewById(R.id.dialog1FahrenheitSystemImage);
 		if(isFahrenheit)
 		{
-			languageflag.setImageResource(R.drawable.aatoggleon);
+			fahrenheitSystemImage.setImageResource(R.drawable.aatoggleon);
 			tempUnit="F";
 		}
 		else
 		{
-			languageflag.setImageResource(R.drawable.aatoggleoff);
+			fahrenheitSystemImage.setImageResource(R.drawable.aatoggleoff);
 			tempUnit="C";
 		}	
 		
