@@ -188,11 +188,11 @@ public class USWeather extends SherlockFragmentActivity
 
 
 @Override
-   public void onPageScrolled(int arg0, float arg1, int arg2) { 
+   public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { 
    }
 
 @Override
-   public void onPageScrollStateChanged(int arg0) {
+   public void onPageScrollStateChanged(int state) {
    }
   });
  }
@@ -312,7 +312,6 @@ public class USWeather extends SherlockFragmentActivity
  public void SearchCity(View v){
 	 TextView cityId = (TextView)findViewById(R.id.cityId);
 	 City = cityId.getText().toString().trim();	
-	 ImageView view = (ImageView)findViewById(R.id.searchButton);
 	 // The placeholder hint text counts as no input, so nothing is searched for it.
 	 if(TextUtils.isEmpty(City) || City.equalsIgnoreCase("Enter location name"))
 		 return;
@@ -393,10 +392,10 @@ public class USWeather extends SherlockFragmentActivity
 	 try{
 		 LinearLayout layoutDefaultValues = (LinearLayout)findViewById(R.id.l4linearlayout1);
   	     layoutDefaultValues.setVisibility(View.VISIBLE);
-  	     TextView l4DefaultValues = (TextView)findViewById(R.id.l4temperatureTextUnit);
-  	     l4DefaultValues.setVisibility(View.VISIBLE);
-  	     TextView l5DefaultValues = (TextView)findViewById(R.id.l4temperaturedeg);
-  	     l5DefaultValues.setVisibility(View.VISIBLE);  	     
+  	     TextView l4temperatureTextUnit = (TextView)findViewById(R.id.l4temperatureTextUnit);
+  	     l4temperatureTextUnit.setVisibility(View.VISIBLE);
+  	     TextView l4temperaturedeg = (TextView)findViewById(R.id.l4temperaturedeg);
+  	     l4temperaturedeg.setVisibility(View.VISIBLE);  	     
  	     UpdateWeatherIcons(fourteenDayWorldWeatherInformationList);
  	     setValuesTemp(fourteenDayWorldWeatherInformationList);
 	     SetOtherInformation(fourteenDayWorldWeatherInformationList);
@@ -408,7 +407,7 @@ public class USWeather extends SherlockFragmentActivity
 	}
  }
    
- public void ClearTheCache2(){
+ public void ClearTheCacheForNewVersion(){
 	    Context ctx = getApplicationContext();
 		String[] filesList = ctx.fileList(); 
 		File dir = getFilesDir();			    
@@ -466,9 +465,9 @@ public class USWeather extends SherlockFragmentActivity
 	 
 	 }
 	 
-	 boolean isWritten = WeatherFileWriter.FileWriter(getApplicationContext(), "SelectedCity.txt", 
+	 WeatherFileWriter.FileWriter(getApplicationContext(), "SelectedCity.txt", 
 			 contents, true);
-	 boolean isWritten1 = WeatherFileWriter.FileWriter(getApplicationContext(), "ft_SelectedCity.txt", 
+	 WeatherFileWriter.FileWriter(getApplicationContext(), "ft_SelectedCity.txt", 
 			 	"ft_".concat(contents), true);
 	 WeatherFileWriter.FileWriter(getApplicationContext(), "hour_SelectedCity.txt", "hour_".concat(contents), true);
 	 
@@ -687,7 +686,7 @@ public class USWeather extends SherlockFragmentActivity
 		    }
 		    // Starts the first refetch. Each completed fetch pulls the next queued city in
 		    // PostWeatherInformation.
-		    IniateWebServiceForOldCityListings();
+		    InitiateWebServiceForOldCityListings();
  }
  
  public boolean CheckInternet()
@@ -709,7 +708,7 @@ public class USWeather extends SherlockFragmentActivity
  return false;
 }
  
- public void IniateWebServiceForOldCityListings(){
+ public void InitiateWebServiceForOldCityListings(){
 	 if(cityList == null || cityList.size() == 0)
 		 HideProgressBar();
 	 else  if(cityList.size() > 0){
@@ -1539,13 +1538,13 @@ private void SetValuesForCityListingPage(ArrayList<WorldWeatherInformation> Worl
 	 // The image reflects the unit before the toggle. "F" shows off, because SetTempUnitCode then
 	 // switches the unit away from Fahrenheit.
 	 String unitValue = FahrenheitToCelsius.GetTempUnitCode(getApplicationContext());
-	 ImageView l1languageflag = (ImageView)findViewById(R.id.l1FahrenheitSystemImage);
-     if(l1languageflag != null){
+	 ImageView l1FahrenheitSystemImage = (ImageView)findViewById(R.id.l1FahrenheitSystemImage);
+     if(l1FahrenheitSystemImage != null){
     	 if(unitValue.equalsIgnoreCase("F")){
-    		 l1languageflag.setImageResource(R.drawable.aatoggleoff);
+    		 l1FahrenheitSystemImage.setImageResource(R.drawable.aatoggleoff);
     	 }
     	 else{
-    		 l1languageflag.setImageResource(R.drawable.aatoggleon);
+    		 l1FahrenheitSystemImage.setImageResource(R.drawable.aatoggleon);
     	 }
      }
 	 FahrenheitToCelsius.SetTempUnitCode(getApplicationContext());
@@ -2496,8 +2495,8 @@ public boolean IsOldFile(String filedate){
 	   return true;		
 }
  
- public void PostWeatherInformation(ArrayList<WorldWeatherInformation> fiveyearsWorldWeatherInformationList, 
-		 							ArrayList<WorldWeatherInformation> fourteenYearsWorldWeatherInformationList, 
+ public void PostWeatherInformation(ArrayList<WorldWeatherInformation> fiveDaysWorldWeatherInformationList, 
+		 							ArrayList<WorldWeatherInformation> fourteenDaysWorldWeatherInformationList, 
 		 							ArrayList<WorldWeatherInformation> hourlyWorldWeatherInformationList,
 		 							String layoutName) 
  {   
@@ -2505,7 +2504,7 @@ public boolean IsOldFile(String filedate){
 	  // The whole cache and all five rows are cleared once after a version change, before any data
 	  // is shown.
 	  if(VersionCheck.IsThisNewVersion(getApplicationContext())){
-		 ClearTheCache2();
+		 ClearTheCacheForNewVersion();
 		 VersionCheck.WriteNewVersionFile(getApplicationContext());
 	  }	  
 	  if(layoutName.equalsIgnoreCase("CreateDelay")){
@@ -2523,15 +2522,15 @@ public boolean IsOldFile(String filedate){
 	  else if(layoutName.equalsIgnoreCase("MainWeatherPage")){
 		  // The inner check repeats the outer one. Either one alone guards
 		  // SetValuesForMainWeatherPage.
-		  if(fourteenYearsWorldWeatherInformationList != null && fourteenYearsWorldWeatherInformationList.size() > 0){
-		  if((fourteenYearsWorldWeatherInformationList != null && fourteenYearsWorldWeatherInformationList.size() > 0))
-       	 	   SetValuesForMainWeatherPage(fiveyearsWorldWeatherInformationList, fourteenYearsWorldWeatherInformationList);
+		  if(fourteenDaysWorldWeatherInformationList != null && fourteenDaysWorldWeatherInformationList.size() > 0){
+		  if((fourteenDaysWorldWeatherInformationList != null && fourteenDaysWorldWeatherInformationList.size() > 0))
+       	 	   SetValuesForMainWeatherPage(fiveDaysWorldWeatherInformationList, fourteenDaysWorldWeatherInformationList);
 		  }
 	  }
 	  else if(!(layoutName.equalsIgnoreCase("CityListingPage")) && !(layoutName.equalsIgnoreCase("HitWebService"))){		    
 		   if(layoutName.equalsIgnoreCase("WeeklyWeatherPage")){
-			   if(fourteenYearsWorldWeatherInformationList != null && fourteenYearsWorldWeatherInformationList.size() > 0)
-	 		    	SetValuesForWeeklyWeatherPage(fourteenYearsWorldWeatherInformationList);
+			   if(fourteenDaysWorldWeatherInformationList != null && fourteenDaysWorldWeatherInformationList.size() > 0)
+	 		    	SetValuesForWeeklyWeatherPage(fourteenDaysWorldWeatherInformationList);
 			   
 		   }else if(layoutName.equalsIgnoreCase("HourlyWeatherPage")){
 			   if(hourlyWorldWeatherInformationList != null && hourlyWorldWeatherInformationList.size() > 0)
@@ -2540,10 +2539,10 @@ public boolean IsOldFile(String filedate){
 		   
 	}
 	else{		  
-		  if(fourteenYearsWorldWeatherInformationList != null && fourteenYearsWorldWeatherInformationList.size() > 0){
-		   WorldWeatherInformation WorldWeatherInformation = fourteenYearsWorldWeatherInformationList.get(0);
-		   boolean isWritten = WriteSelectedCityToFile(WorldWeatherInformation);
-		   SetValuesForCityListingPage(fourteenYearsWorldWeatherInformationList);
+		  if(fourteenDaysWorldWeatherInformationList != null && fourteenDaysWorldWeatherInformationList.size() > 0){
+		   WorldWeatherInformation WorldWeatherInformation = fourteenDaysWorldWeatherInformationList.get(0);
+		   WriteSelectedCityToFile(WorldWeatherInformation);
+		   SetValuesForCityListingPage(fourteenDaysWorldWeatherInformationList);
 		  }
 	   	  _mViewPager.setCurrentItem(1);
 		  DefineTransitionAnimation(R.id.l1leftImage, R.id.l1rightImage);		 
@@ -2948,13 +2947,12 @@ public boolean IsOldFile(String filedate){
 		    	  maxTemperatureUnit.setText("C");
 		      }
 		      maxTemp.setText(actualMax);
-		      // The variable names are swapped, but the average of the two values is unaffected. A
-		      // non-integer string throws, and the average and day unit are then left unset.
-		      int min = Integer.parseInt(actualMax);
-		      int max = Integer.parseInt(actualMin);
+		      // A non-integer string throws, and the average and day unit are then left unset.
+		      int max = Integer.parseInt(actualMax);
+		      int min = Integer.parseInt(actualMin);
 		      // Integer division truncates toward zero, for example (71 + 54) / 2 = 62.
 		      int avg = (min+max)/2;
-		      String actualAvg = new StringBuilder(String.valueOf(avg)).toString();
+		      String actualAvg = String.valueOf(avg);
 		      avgTemp.setText(actualAvg);
 		      if(isTemperatureFormatFahrenheit){
 		    	  dayTemperatureUnit.setText("F");
@@ -3009,7 +3007,6 @@ public boolean IsOldFile(String filedate){
 	  try{
 		   TextView cloundInfoValue = (TextView)findViewById(R.id.cloundInfoValue);
 	       TextView updateInfoDate = (TextView)findViewById(R.id.updateInfoDate);
-	       TextView view = (TextView)findViewById(R.id.updateInfoTime);
 	  	   if(WorldWeatherInformationList != null && WorldWeatherInformationList.size() > 0){	      
 	  	      WorldWeatherInformation WorldWeatherInformation = WorldWeatherInformationList.get(0);
 	  	      cloundInfoValue.setText(WorldWeatherInformation.getcloudsValue());
@@ -3064,11 +3061,11 @@ public boolean IsOldFile(String filedate){
  private void InitializeFahrenheitImageInSettingsPage(){
 	 FahrenheitToCelsius FahrenheitToCelsius = new FahrenheitToCelsius();
 	 boolean isTemperatureFormatFahrenheit = FahrenheitToCelsius.IsFahrenheit(getApplicationContext());
-	 ImageView l1languageflag = (ImageView)findViewById(R.id.l1FahrenheitSystemImage);
+	 ImageView l1FahrenheitSystemImage = (ImageView)findViewById(R.id.l1FahrenheitSystemImage);
 	 if(isTemperatureFormatFahrenheit)
-		l1languageflag.setImageResource(R.drawable.aatoggleon);
+		l1FahrenheitSystemImage.setImageResource(R.drawable.aatoggleon);
 	 else
-		l1languageflag.setImageResource(R.drawable.aatoggleoff);	  
+		l1FahrenheitSystemImage.setImageResource(R.drawable.aatoggleoff);	  
  }
  
  private void InitializeClearCacheImageInSettingsPage(){
@@ -3346,7 +3343,7 @@ public boolean IsOldFile(String filedate){
  
 
 @Override
-public void onAnimationEnd(Animation arg0) {
+public void onAnimationEnd(Animation animation) {
 	// Both listener callbacks hide both images. Only views that exist at that point are hidden.
 	ImageView leftImage = (ImageView)findViewById(R.id.l1leftImage);
 	ImageView rightImage = (ImageView)findViewById(R.id.l1rightImage);
