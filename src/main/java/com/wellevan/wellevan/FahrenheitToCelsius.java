@@ -66,10 +66,10 @@ public class FahrenheitToCelsius {
 	public String FahrenheitToCelsiusConversion(String fahrenheit)
 	{
 		int FahTemp=Integer.parseInt(fahrenheit);
-		// The factor is 5/9. The int cast truncates toward zero, for example 100 gives 37 (from
-		// 37.78) and 0 gives -17 (from -17.78).
-		int CertTemp= (int) ((FahTemp-32.0)*(0.5555555555555556));
+		// The int cast truncates toward zero, for example 100 gives 37 (from 37.78) and 0 gives
+		// -17 (from -17.78).
+		int CelsiusTemp= (int) ((FahTemp-32.0)*(5.0/9.0));
 		
-	    return(new StringBuilder().append(CertTemp).toString());
+	    return String.valueOf(CelsiusTemp);
 	}
 }

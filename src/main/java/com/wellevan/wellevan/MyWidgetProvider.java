@@ -215,8 +215,7 @@ public class MyWidgetProvider extends AppWidgetProvider implements LocationListe
 
 			try {
 				if(worldWeatherInfo != null) {
-					Date myDate = origformat.parse(worldWeatherInfo.getTemperatureTimeDate());
-					dateValueObject = myDate;
+					dateValueObject = origformat.parse(worldWeatherInfo.getTemperatureTimeDate());
 				}
 			} catch (ParseException e) {
 				e.printStackTrace();
@@ -277,8 +276,8 @@ public class MyWidgetProvider extends AppWidgetProvider implements LocationListe
 			// Replaces the dialog click target set in onUpdate: once data is shown, tapping the
 			// root opens USWeather.
 			Intent USWeatherintent = new Intent(context,USWeather.class);
-			PendingIntent USWeatherIntent = PendingIntent.getActivity(context,0,USWeatherintent,0);
-			remoteViews.setOnClickPendingIntent(R.id.rootlayout, USWeatherIntent);
+			PendingIntent USWeatherPendingIntent = PendingIntent.getActivity(context,0,USWeatherintent,0);
+			remoteViews.setOnClickPendingIntent(R.id.rootlayout, USWeatherPendingIntent);
 
 			remoteViews.setTextViewText(R.id.climateText, weatherDescriptionValue);
 			// Each update resends the whole accumulated RemoteViews; only the final call in the
