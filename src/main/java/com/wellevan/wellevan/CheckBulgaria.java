@@ -548,14 +548,12 @@ public class CheckBulgaria {
         // input comes back as "" rather than ",Bulgaria". TextUtils.isEmpty also treats null as
         // empty, though englishcityname is never null here.
         if (!TextUtils.isEmpty(englishcityname)) {
-            // The local variable has the same name as the class. Within this block the name refers
-            // to the instance, and the call on the next line goes through that instance.
-            ReplaceLetters ReplaceLetters = new ReplaceLetters();
+            ReplaceLetters replaceLetters = new ReplaceLetters();
             // The comma is appended with no space after it, and the country follows. For example
             // "Sofia" becomes the ReplaceLetters result for "Sofia", then ",Bulgaria". Any
             // trailing spaces kept in the mapped value sit between the city and the comma, unless
             // ReplaceLetters removes them.
-            englishcityname = ReplaceLetters.ReplaceAllLetters(englishcityname).concat(",").concat(engcountryname);
+            englishcityname = replaceLetters.ReplaceAllLetters(englishcityname).concat(",").concat(engcountryname);
         }
 
         // The result is either "" for an unmatched input or a city-plus-country string. It is

@@ -634,10 +634,10 @@ public class CheckGreece
 		{
 			// A new instance is created on each matched call. The method keeps no state between
 			// calls.
-			ReplaceLetters RepL=new ReplaceLetters();
+			ReplaceLetters replaceLetters=new ReplaceLetters();
 			// The letters are rewritten before the country is added, so ",Greece" itself never
 			// passes through ReplaceAllLetters.
-			EnglishCityName=RepL.ReplaceAllLetters(EnglishCityName);
+			EnglishCityName=replaceLetters.ReplaceAllLetters(EnglishCityName);
 			//Combine English Name
 			NewName =EnglishCityName+","+EnglishCountryName;	
 		}

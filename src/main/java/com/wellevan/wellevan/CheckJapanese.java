@@ -1723,20 +1723,20 @@ public class CheckJapanese {
             englishCityName = "Hokuto";
         }
 
-        String countryFullName = "";
+        String englishFullName = "";
         // The suffix is added only when a name was found. An unmatched input returns an empty
         // string rather than ",Japan".
         if (!TextUtils.isEmpty(englishCityName)) {
-            ReplaceLetters ref = new ReplaceLetters();
+            ReplaceLetters replaceLetters = new ReplaceLetters();
             // Example: "札幌" yields ReplaceAllLetters("Sapporo") followed by ",Japan". Only the
             // city part goes through ReplaceAllLetters; the country is appended afterwards.
-            countryFullName = ref.ReplaceAllLetters(englishCityName).concat(",").concat(englishCountryName);
+            englishFullName = replaceLetters.ReplaceAllLetters(englishCityName).concat(",").concat(englishCountryName);
         } else {
             // englishCityName is empty on this path, so the method returns an empty string and
             // never null.
-            countryFullName = englishCityName;
+            englishFullName = englishCityName;
         }
 
-        return countryFullName;
+        return englishFullName;
     }
 }

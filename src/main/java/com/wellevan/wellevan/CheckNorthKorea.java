@@ -105,11 +105,11 @@ public class CheckNorthKorea {
 				// The suffix is added only on a match, so an unknown city stays "" rather than
 				// becoming ",NorthKorea".
 				if (!TextUtils.isEmpty(CityOfNorthKorea)) {
-					ReplaceLetters ReplaceLetters1 = new ReplaceLetters();
+					ReplaceLetters replaceLetters = new ReplaceLetters();
 					// The English name goes through ReplaceLetters before the comma and country
 					// are appended, so the country part is never passed through it. Example: "평양"
 					// gives ReplaceAllLetters("Pyongyang") + ",NorthKorea".
-					CityOfNorthKorea = ReplaceLetters1
+					CityOfNorthKorea = replaceLetters
 							.ReplaceAllLetters(CityOfNorthKorea).concat(",")
 							.concat(country);
 				}

@@ -458,12 +458,11 @@ public class CheckSerbia
             // ReplaceAllLetters gets the Latin name as written in the branch, so it may still hold
             // letters such as "š", "č", "ć", "ž" or "đ". The returned string, not ENGLISHNAME,
             // goes before the country.
-            String MEWSerbiaENGLISHCITY = replaceLetters.ReplaceAllLetters(ENGLISHNAME);
             // There is no space after the comma. If ReplaceAllLetters returns "Novi Sad", the
             // caller gets "Novi Sad,Serbia". Code that splits the result on "," gets the city at
             // index 0 and the country at index 1, as long as the returned city name has no comma
             // of its own.
-            return MEWSerbiaENGLISHCITY + "," + ENGLISHCOUNTRY_NAME;
+            return replaceLetters.ReplaceAllLetters(ENGLISHNAME) + "," + ENGLISHCOUNTRY_NAME;
         }
         return ENGLISHNAME;
 }

@@ -280,11 +280,11 @@ public class CheckSouthKorea {
 				// The suffix is appended only when a name was found, so callers can test the
 				// result for emptiness to detect an unknown city.
 				if (!TextUtils.isEmpty(CityOfSouthKorea)) {
-					ReplaceLetters ReplaceLetters1 = new ReplaceLetters();
+					ReplaceLetters replaceLetters = new ReplaceLetters();
 					// Only the English city name is passed to ReplaceLetters, and the country
 					// suffix is concatenated afterwards. Example: "서울" gives
 					// ReplaceAllLetters("Seoul") + ",SouthKorea".
-					CityOfSouthKorea = ReplaceLetters1
+					CityOfSouthKorea = replaceLetters
 							.ReplaceAllLetters(CityOfSouthKorea).concat(",")
 							.concat(country);
 				}

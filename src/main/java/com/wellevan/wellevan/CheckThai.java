@@ -25,7 +25,7 @@ public class CheckThai {
         String englishCountryName = "Thailand";
         // Stays empty unless a branch below matches. The check after the chain depends on that to
         // tell a hit from a miss.
-        String GetEnglishName = "";
+        String englishCityName = "";
 
         // The input is compared exactly as given. Only the literals are trimmed, so input with
         // leading or trailing whitespace matches no entry.
@@ -36,381 +36,381 @@ public class CheckThai {
         // practice this is an exact match on the Thai text. Adding a name means adding one more
         // else-if pair; the branches may come in any order as long as every key is different.
         if (word.equalsIgnoreCase("กรุงเทพมหานคร".trim())) {
-            GetEnglishName = "Bangkok";
+            englishCityName = "Bangkok";
         } else if (word.equalsIgnoreCase("นนทบุรี".trim())) {
-            GetEnglishName = "Nonthaburi City";
+            englishCityName = "Nonthaburi City";
         } else if (word.equalsIgnoreCase("ปากเกร็ด".trim())) {
-            GetEnglishName = "Pak Kret";
+            englishCityName = "Pak Kret";
         } else if (word.equalsIgnoreCase("หาดใหญ่".trim())) {
-            GetEnglishName = "Hat Yai";
+            englishCityName = "Hat Yai";
         } else if (word.equalsIgnoreCase("โคราช (นครราชสีมา)".trim())) {
-            GetEnglishName = "Korat (Nakhon Ratchasima)";
+            englishCityName = "Korat (Nakhon Ratchasima)";
         } else if (word.equalsIgnoreCase("เชียงใหม่".trim())) {
-            GetEnglishName = "Chiang Mai";
+            englishCityName = "Chiang Mai";
         } else if (word.equalsIgnoreCase("อุดรธานี".trim())) {
-            GetEnglishName = "Udon Thani";
+            englishCityName = "Udon Thani";
         } else if (word.equalsIgnoreCase("สุราษฎร์ธานี".trim())) {
-            GetEnglishName = "Surat Thani";
+            englishCityName = "Surat Thani";
         } else if (word.equalsIgnoreCase("แม่สอด".trim())) {
-            GetEnglishName = "Mae Sot";
+            englishCityName = "Mae Sot";
         } else if (word.equalsIgnoreCase("ขอนแก่น".trim())) {
-            GetEnglishName = "Khon Kaen";
+            englishCityName = "Khon Kaen";
         } else if (word.equalsIgnoreCase("นครศรีธรรมราช".trim())) {
-            GetEnglishName = "Nakhon Si Thammarat";
+            englishCityName = "Nakhon Si Thammarat";
         } else if (word.equalsIgnoreCase("พัทยา".trim())) {
-            GetEnglishName = "Pattaya";
+            englishCityName = "Pattaya";
         } else if (word.equalsIgnoreCase("นครสวรรค์".trim())) {
-            GetEnglishName = "Nakhon Sawan";
+            englishCityName = "Nakhon Sawan";
         } else if (word.equalsIgnoreCase("อุบลราชธานี".trim())) {
-            GetEnglishName = "Ubon Ratchathani";
+            englishCityName = "Ubon Ratchathani";
         } else if (word.equalsIgnoreCase("นครปฐม".trim())) {
-            GetEnglishName = "Nakhon Pathom";
+            englishCityName = "Nakhon Pathom";
         } else if (word.equalsIgnoreCase("พิษณุโลก".trim())) {
-            GetEnglishName = "Phitsanulok";
+            englishCityName = "Phitsanulok";
         } else if (word.equalsIgnoreCase("รังสิต".trim())) {
-            GetEnglishName = "Rangsit";
+            englishCityName = "Rangsit";
         } else if (word.equalsIgnoreCase("ภูเก็ต".trim())) {
-            GetEnglishName = "Phuket";
+            englishCityName = "Phuket";
         } else if (word.equalsIgnoreCase("สงขลา".trim())) {
-            GetEnglishName = "Songkhla";
+            englishCityName = "Songkhla";
         } else if (word.equalsIgnoreCase("แหลมฉบัง".trim())) {
-            GetEnglishName = "Laem Chabang";
+            englishCityName = "Laem Chabang";
         } else if (word.equalsIgnoreCase("เชียงราย".trim())) {
-            GetEnglishName = "Chiang Rai";
+            englishCityName = "Chiang Rai";
         } else if (word.equalsIgnoreCase("ยะลา".trim())) {
-            GetEnglishName = "Yala";
+            englishCityName = "Yala";
         } else if (word.equalsIgnoreCase("เกาะสมุย".trim())) {
-            GetEnglishName = "Ko Samui";
+            englishCityName = "Ko Samui";
         } else if (word.equalsIgnoreCase("ตรัง".trim())) {
-            GetEnglishName = "Trang";
+            englishCityName = "Trang";
         } else if (word.equalsIgnoreCase("ลำปาง".trim())) {
-            GetEnglishName = "Lampang";
+            englishCityName = "Lampang";
         } else if (word.equalsIgnoreCase("ระยอง".trim())) {
-            GetEnglishName = "Rayong";
+            englishCityName = "Rayong";
         } else if (word.equalsIgnoreCase("สมุทรปราการ".trim())) {
-            GetEnglishName = "Samut Prakan";
+            englishCityName = "Samut Prakan";
         } else if (word.equalsIgnoreCase("สมุทรสาคร".trim())) {
-            GetEnglishName = "Samut Sakhon";
+            englishCityName = "Samut Sakhon";
         } else if (word.equalsIgnoreCase("พระนครศรีอยุธยา".trim())) {
-            GetEnglishName = "Ayutthaya";
+            englishCityName = "Ayutthaya";
         } else if (word.equalsIgnoreCase("อ้อมน้อย".trim())) {
-            GetEnglishName = "Om Noi";
+            englishCityName = "Om Noi";
         } else if (word.equalsIgnoreCase("สกลนคร".trim())) {
-            GetEnglishName = "Sakon Nakhon";
+            englishCityName = "Sakon Nakhon";
         } else if (word.equalsIgnoreCase("อำนาจเจริญ".trim())) {
-            GetEnglishName = "Amnat Charoen";
+            englishCityName = "Amnat Charoen";
         } else if (word.equalsIgnoreCase("อ่างทอง".trim())) {
-            GetEnglishName = "Ang Thong";
+            englishCityName = "Ang Thong";
         } else if (word.equalsIgnoreCase("อรัญประเทศ".trim())) {
-            GetEnglishName = "Aranyaprathet";
+            englishCityName = "Aranyaprathet";
         } else if (word.equalsIgnoreCase("อโยธยา".trim())) {
-            GetEnglishName = "Ayothaya";
+            englishCityName = "Ayothaya";
         } else if (word.equalsIgnoreCase("บ้านบึง".trim())) {
-            GetEnglishName = "Ban Bueng";
+            englishCityName = "Ban Bueng";
         } else if (word.equalsIgnoreCase("บ้านฉาง".trim())) {
-            GetEnglishName = "Ban Chang";
+            englishCityName = "Ban Chang";
         } else if (word.equalsIgnoreCase("บ้านดุง".trim())) {
-            GetEnglishName = "Ban Dung";
+            englishCityName = "Ban Dung";
         } else if (word.equalsIgnoreCase("บ้านหมี่".trim())) {
-            GetEnglishName = "Ban Mi";
+            englishCityName = "Ban Mi";
         } else if (word.equalsIgnoreCase("บ้านไผ่".trim())) {
-            GetEnglishName = "Ban Phai";
+            englishCityName = "Ban Phai";
         } else if (word.equalsIgnoreCase("บ้านพรุ".trim())) {
-            GetEnglishName = "Ban Phru";
+            englishCityName = "Ban Phru";
         } else if (word.equalsIgnoreCase("บ้านโป่ง".trim())) {
-            GetEnglishName = "Ban Pong";
+            englishCityName = "Ban Pong";
         } else if (word.equalsIgnoreCase("บ้านทุ่ม".trim())) {
-            GetEnglishName = "Ban Thum";
+            englishCityName = "Ban Thum";
         } else if (word.equalsIgnoreCase("บางบัวทอง".trim())) {
-            GetEnglishName = "Bang Bua Thong";
+            englishCityName = "Bang Bua Thong";
         } else if (word.equalsIgnoreCase("บางคูวัด".trim())) {
-            GetEnglishName = "Bang Khu Wat";
+            englishCityName = "Bang Khu Wat";
         } else if (word.equalsIgnoreCase("บางกรวย".trim())) {
-            GetEnglishName = "Bang Kruai";
+            englishCityName = "Bang Kruai";
         } else if (word.equalsIgnoreCase("บางมูลนาก".trim())) {
-            GetEnglishName = "Bang Mun Nak";
+            englishCityName = "Bang Mun Nak";
         } else if (word.equalsIgnoreCase("บางระจัน".trim())) {
-            GetEnglishName = "Bang Rachan";
+            englishCityName = "Bang Rachan";
         } else if (word.equalsIgnoreCase("บางศรีเมือง".trim())) {
-            GetEnglishName = "Bang Si Mueang";
+            englishCityName = "Bang Si Mueang";
         } else if (word.equalsIgnoreCase("เบตง".trim())) {
-            GetEnglishName = "Betong";
+            englishCityName = "Betong";
         } else if (word.equalsIgnoreCase("บัวขาว".trim())) {
-            GetEnglishName = "Bua Khao";
+            englishCityName = "Bua Khao";
         } else if (word.equalsIgnoreCase("บัวใหญ่".trim())) {
-            GetEnglishName = "Bua Yai";
+            englishCityName = "Bua Yai";
         } else if (word.equalsIgnoreCase("บึงยี่โถ".trim())) {
-            GetEnglishName = "Bueng Yitho";
+            englishCityName = "Bueng Yitho";
         } else if (word.equalsIgnoreCase("บุรีรัมย์".trim())) {
-            GetEnglishName = "Buriram";
+            englishCityName = "Buriram";
         } else if (word.equalsIgnoreCase("ชะอำ".trim())) {
-            GetEnglishName = "Cha-am";
+            englishCityName = "Cha-am";
         } else if (word.equalsIgnoreCase("ฉะเชิงเทรา".trim())) {
-            GetEnglishName = "Chachoengsao";
+            englishCityName = "Chachoengsao";
         } else if (word.equalsIgnoreCase("ชัยนาท".trim())) {
-            GetEnglishName = "Chai Nat";
+            englishCityName = "Chai Nat";
         } else if (word.equalsIgnoreCase("ชัยภูมิ".trim())) {
-            GetEnglishName = "Chaiyaphum";
+            englishCityName = "Chaiyaphum";
         } else if (word.equalsIgnoreCase("จันทบุรี".trim())) {
-            GetEnglishName = "Chanthaburi";
+            englishCityName = "Chanthaburi";
         } else if (word.equalsIgnoreCase("แจระแม".trim())) {
-            GetEnglishName = "Chaeramae";
+            englishCityName = "Chaeramae";
         } else if (word.equalsIgnoreCase("ชลบุรี".trim())) {
-            GetEnglishName = "Chonburi";
+            englishCityName = "Chonburi";
         } else if (word.equalsIgnoreCase("ชุมเห็ด".trim())) {
-            GetEnglishName = "Chum Het";
+            englishCityName = "Chum Het";
         } else if (word.equalsIgnoreCase("ชุมแพ".trim())) {
-            GetEnglishName = "Chum Phae";
+            englishCityName = "Chum Phae";
         } else if (word.equalsIgnoreCase("ชุมแสง".trim())) {
-            GetEnglishName = "Chum Saeng";
+            englishCityName = "Chum Saeng";
         } else if (word.equalsIgnoreCase("ชุมพร".trim())) {
-            GetEnglishName = "Chumphon";
+            englishCityName = "Chumphon";
         } else if (word.equalsIgnoreCase("ดอกคำใต้".trim())) {
-            GetEnglishName = "Dok Khamtai";
+            englishCityName = "Dok Khamtai";
         } else if (word.equalsIgnoreCase("หัวหิน".trim())) {
-            GetEnglishName = "Hua Hin";
+            englishCityName = "Hua Hin";
         } else if (word.equalsIgnoreCase("แก่งคอย".trim())) {
-            GetEnglishName = "Kaeng Khoi";
+            englishCityName = "Kaeng Khoi";
         } else if (word.equalsIgnoreCase("กาฬสินธุ์".trim())) {
-            GetEnglishName = "Kalasin";
+            englishCityName = "Kalasin";
         } else if (word.equalsIgnoreCase("กำแพงเพชร".trim())) {
-            GetEnglishName = "Kamphaeng Phet";
+            englishCityName = "Kamphaeng Phet";
         } else if (word.equalsIgnoreCase("กาญจนบุรี".trim())) {
-            GetEnglishName = "Kanchanaburi";
+            englishCityName = "Kanchanaburi";
         } else if (word.equalsIgnoreCase("กันตัง".trim())) {
-            GetEnglishName = "Kantang";
+            englishCityName = "Kantang";
         } else if (word.equalsIgnoreCase("กันทรลักษณ์".trim())) {
-            GetEnglishName = "Kantharalak";
+            englishCityName = "Kantharalak";
         } else if (word.equalsIgnoreCase("เขลางค์นคร".trim())) {
-            GetEnglishName = "Khelang Nakhon";
+            englishCityName = "Khelang Nakhon";
         } else if (word.equalsIgnoreCase("เขาสามยอด".trim())) {
-            GetEnglishName = "Khao Sam Yot";
+            englishCityName = "Khao Sam Yot";
         } else if (word.equalsIgnoreCase("คลองหลวง".trim())) {
-            GetEnglishName = "Khlong Luang";
+            englishCityName = "Khlong Luang";
         } else if (word.equalsIgnoreCase("ขลุง".trim())) {
-            GetEnglishName = "Khlung";
+            englishCityName = "Khlung";
         } else if (word.equalsIgnoreCase("คูคต".trim())) {
-            GetEnglishName = "Khu Khot";
+            englishCityName = "Khu Khot";
         } else if (word.equalsIgnoreCase("กระบี่".trim())) {
-            GetEnglishName = "Krabi";
+            englishCityName = "Krabi";
         } else if (word.equalsIgnoreCase("กระนวน".trim())) {
-            GetEnglishName = "Kranuan";
+            englishCityName = "Kranuan";
         } else if (word.equalsIgnoreCase("กระทุ่มแบน".trim())) {
-            GetEnglishName = "Krathum Baen";
+            englishCityName = "Krathum Baen";
         } else if (word.equalsIgnoreCase("กระทุ่มล้ม".trim())) {
-            GetEnglishName = "Krathum Lom";
+            englishCityName = "Krathum Lom";
         } else if (word.equalsIgnoreCase("ลำสามแก้ว".trim())) {
-            GetEnglishName = "Lam Sam Kaeo";
+            englishCityName = "Lam Sam Kaeo";
         } else if (word.equalsIgnoreCase("ลำตาเสา".trim())) {
-            GetEnglishName = "Lam Ta Sao";
+            englishCityName = "Lam Ta Sao";
         } else if (word.equalsIgnoreCase("ลำพูน".trim())) {
-            GetEnglishName = "Lamphun";
+            englishCityName = "Lamphun";
         } else if (word.equalsIgnoreCase("หลังสวน".trim())) {
-            GetEnglishName = "Lang Suan";
+            englishCityName = "Lang Suan";
         } else if (word.equalsIgnoreCase("ลัดหลวง".trim())) {
-            GetEnglishName = "Lat Luang";
+            englishCityName = "Lat Luang";
         } else if (word.equalsIgnoreCase("ลาดสวาย".trim())) {
-            GetEnglishName = "Lat Sawai";
+            englishCityName = "Lat Sawai";
         } else if (word.equalsIgnoreCase("เลย".trim())) {
-            GetEnglishName = "Loei";
+            englishCityName = "Loei";
         } else if (word.equalsIgnoreCase("หล่มสัก".trim())) {
-            GetEnglishName = "Lom Sak";
+            englishCityName = "Lom Sak";
         } else if (word.equalsIgnoreCase("ลพบุรี".trim())) {
-            GetEnglishName = "Lopburi";
+            englishCityName = "Lopburi";
         } else if (word.equalsIgnoreCase("แม่โจ้".trim())) {
-            GetEnglishName = "Mae Jo";
+            englishCityName = "Mae Jo";
         } else if (word.equalsIgnoreCase("แม่เหียะ".trim())) {
-            GetEnglishName = "Mae Hia";
+            englishCityName = "Mae Hia";
         } else if (word.equalsIgnoreCase("แม่ฮ่องสอน".trim())) {
-            GetEnglishName = "Mae Hong Son";
+            englishCityName = "Mae Hong Son";
         } else if (word.equalsIgnoreCase("มหาสารคาม".trim())) {
-            GetEnglishName = "Maha Sarakham";
+            englishCityName = "Maha Sarakham";
         } else if (word.equalsIgnoreCase("มาบตาพุด".trim())) {
-            GetEnglishName = "Map Ta Phut";
+            englishCityName = "Map Ta Phut";
         } else if (word.equalsIgnoreCase("เมืองแกนพัฒนา".trim())) {
-            GetEnglishName = "Mueang Kaen Phatthana";
+            englishCityName = "Mueang Kaen Phatthana";
         } else if (word.equalsIgnoreCase("เมืองปัก".trim())) {
-            GetEnglishName = "Mueang Pak";
+            englishCityName = "Mueang Pak";
         } else if (word.equalsIgnoreCase("เมืองพล".trim())) {
-            GetEnglishName = "Mueang Phon";
+            englishCityName = "Mueang Phon";
         } else if (word.equalsIgnoreCase("เดชอุดม".trim())) {
-            GetEnglishName = "Det Udom";
+            englishCityName = "Det Udom";
         } else if (word.equalsIgnoreCase("มุกดาหาร".trim())) {
-            GetEnglishName = "Mukdahan";
+            englishCityName = "Mukdahan";
         } else if (word.equalsIgnoreCase("นาสาร".trim())) {
-            GetEnglishName = "Na San";
+            englishCityName = "Na San";
         } else if (word.equalsIgnoreCase("นครพนม".trim())) {
-            GetEnglishName = "Nakhon Phanom";
+            englishCityName = "Nakhon Phanom";
         } else if (word.equalsIgnoreCase("นครนายก".trim())) {
-            GetEnglishName = "Nakhon Nayok";
+            englishCityName = "Nakhon Nayok";
         } else if (word.equalsIgnoreCase("น่าน".trim())) {
-            GetEnglishName = "Nan";
+            englishCityName = "Nan";
         } else if (word.equalsIgnoreCase("นางรอง".trim())) {
-            GetEnglishName = "Nang Rong";
+            englishCityName = "Nang Rong";
         } else if (word.equalsIgnoreCase("นราธิวาส".trim())) {
-            GetEnglishName = "Narathiwat";
+            englishCityName = "Narathiwat";
         } else if (word.equalsIgnoreCase("หนองบัวลำภู".trim())) {
-            GetEnglishName = "Nong Bua Lamphu";
+            englishCityName = "Nong Bua Lamphu";
         } else if (word.equalsIgnoreCase("หนองคาย".trim())) {
-            GetEnglishName = "Nong Khai";
+            englishCityName = "Nong Khai";
         } else if (word.equalsIgnoreCase("หนองปลิง".trim())) {
-            GetEnglishName = "Nong Pling";
+            englishCityName = "Nong Pling";
         } else if (word.equalsIgnoreCase("หนองสำโรง".trim())) {
-            GetEnglishName = "Nong Samrong";
+            englishCityName = "Nong Samrong";
         } else if (word.equalsIgnoreCase("โนนสูง-น้ำคำ".trim())) {
             // The Thai key contains a hyphen, so the input must carry the same hyphen character to
             // match.
-            GetEnglishName = "Non Sung-Nam Kham";
+            englishCityName = "Non Sung-Nam Kham";
         } else if (word.equalsIgnoreCase("ป่าตอง".trim())) {
-            GetEnglishName = "Pa Tong";
+            englishCityName = "Pa Tong";
         } else if (word.equalsIgnoreCase("ปาดังเบซาร์".trim())) {
-            GetEnglishName = "Padang Besar";
+            englishCityName = "Padang Besar";
         } else if (word.equalsIgnoreCase("ปากช่อง".trim())) {
-            GetEnglishName = "Pak Chong";
+            englishCityName = "Pak Chong";
         } else if (word.equalsIgnoreCase("ปากน้ำสมุทรปราการ".trim())) {
-            GetEnglishName = "Pak Nam Samut Prakan";
+            englishCityName = "Pak Nam Samut Prakan";
         } else if (word.equalsIgnoreCase("ปากพนัง".trim())) {
-            GetEnglishName = "Pak Phanang";
+            englishCityName = "Pak Phanang";
         } else if (word.equalsIgnoreCase("ปางมะค่า".trim())) {
-            GetEnglishName = "Pang Makha";
+            englishCityName = "Pang Makha";
         } else if (word.equalsIgnoreCase("ปทุมธานี".trim())) {
-            GetEnglishName = "Pathum Thani";
+            englishCityName = "Pathum Thani";
         } else if (word.equalsIgnoreCase("ปัตตานี".trim())) {
-            GetEnglishName = "Pattani";
+            englishCityName = "Pattani";
         } else if (word.equalsIgnoreCase("พนัสนิคม".trim())) {
-            GetEnglishName = "Phanat Nikhom";
+            englishCityName = "Phanat Nikhom";
         } else if (word.equalsIgnoreCase("พังงา".trim())) {
-            GetEnglishName = "Phang Nga";
+            englishCityName = "Phang Nga";
         } else if (word.equalsIgnoreCase("ผักไห่".trim())) {
-            GetEnglishName = "Phak Hai";
+            englishCityName = "Phak Hai";
         } else if (word.equalsIgnoreCase("พะเยา".trim())) {
-            GetEnglishName = "Phayao";
+            englishCityName = "Phayao";
         } else if (word.equalsIgnoreCase("เพชรบูรณ์".trim())) {
-            GetEnglishName = "Phetchabun";
+            englishCityName = "Phetchabun";
         } else if (word.equalsIgnoreCase("เพชรบุรี".trim())) {
-            GetEnglishName = "Phetchaburi";
+            englishCityName = "Phetchaburi";
         } else if (word.equalsIgnoreCase("พิบูลมังสาหาร".trim())) {
-            GetEnglishName = "Phibun Mangsahan";
+            englishCityName = "Phibun Mangsahan";
         } else if (word.equalsIgnoreCase("พิจิตร".trim())) {
-            GetEnglishName = "Phichit";
+            englishCityName = "Phichit";
         } else if (word.equalsIgnoreCase("โพธาราม".trim())) {
-            GetEnglishName = "Photharam";
+            englishCityName = "Photharam";
         } else if (word.equalsIgnoreCase("แพร่".trim())) {
-            GetEnglishName = "Phrae";
+            englishCityName = "Phrae";
         } else if (word.equalsIgnoreCase("พระพุทธบาท".trim())) {
-            GetEnglishName = "Phra Phutthabat";
+            englishCityName = "Phra Phutthabat";
         } else if (word.equalsIgnoreCase("พระประแดง".trim())) {
-            GetEnglishName = "Phra Pradaeng";
+            englishCityName = "Phra Pradaeng";
         } else if (word.equalsIgnoreCase("ปราจีนบุรี".trim())) {
-            GetEnglishName = "Prachinburi";
+            englishCityName = "Prachinburi";
         } else if (word.equalsIgnoreCase("ประจวบคีรีขันธ์".trim())) {
-            GetEnglishName = "Prachuap Khiri Khan";
+            englishCityName = "Prachuap Khiri Khan";
         } else if (word.equalsIgnoreCase("ปู่เจ้าสมิงพราย".trim())) {
-            GetEnglishName = "Pu Chao Saming Phrai";
+            englishCityName = "Pu Chao Saming Phrai";
         } else if (word.equalsIgnoreCase("ไร่ขิง".trim())) {
-            GetEnglishName = "Rai Khing";
+            englishCityName = "Rai Khing";
         } else if (word.equalsIgnoreCase("ราชบุรี".trim())) {
-            GetEnglishName = "Ratchaburi";
+            englishCityName = "Ratchaburi";
         } else if (word.equalsIgnoreCase("ระนอง".trim())) {
-            GetEnglishName = "Ranong";
+            englishCityName = "Ranong";
         } else if (word.equalsIgnoreCase("ร้อยเอ็ด".trim())) {
-            GetEnglishName = "Roi Et";
+            englishCityName = "Roi Et";
         } else if (word.equalsIgnoreCase("สระแก้ว".trim())) {
-            GetEnglishName = "Sa Kaeo";
+            englishCityName = "Sa Kaeo";
         } else if (word.equalsIgnoreCase("สะเดา".trim())) {
-            GetEnglishName = "Sadao";
+            englishCityName = "Sadao";
         } else if (word.equalsIgnoreCase("แสนสุข".trim())) {
-            GetEnglishName = "Saen Suk";
+            englishCityName = "Saen Suk";
         } else if (word.equalsIgnoreCase("สมุทรสงคราม".trim())) {
-            GetEnglishName = "Samut Songkhram";
+            englishCityName = "Samut Songkhram";
         } else if (word.equalsIgnoreCase("สามพราน".trim())) {
-            GetEnglishName = "Sam Phran";
+            englishCityName = "Sam Phran";
         } else if (word.equalsIgnoreCase("สนั่นรักษ์".trim())) {
-            GetEnglishName = "Sanan Rak";
+            englishCityName = "Sanan Rak";
         } else if (word.equalsIgnoreCase("สระบุรี".trim())) {
-            GetEnglishName = "Saraburi";
+            englishCityName = "Saraburi";
         } else if (word.equalsIgnoreCase("สตูล".trim())) {
-            GetEnglishName = "Satun";
+            englishCityName = "Satun";
         } else if (word.equalsIgnoreCase("สวรรคโลก".trim())) {
-            GetEnglishName = "Sawankhalok";
+            englishCityName = "Sawankhalok";
         } else if (word.equalsIgnoreCase("เสนา".trim())) {
-            GetEnglishName = "Sena";
+            englishCityName = "Sena";
         } else if (word.equalsIgnoreCase("สิงห์บุรี".trim())) {
-            GetEnglishName = "Sing Buri";
+            englishCityName = "Sing Buri";
         } else if (word.equalsIgnoreCase("สีคิ้ว".trim())) {
-            GetEnglishName = "Sikhio";
+            englishCityName = "Sikhio";
         } else if (word.equalsIgnoreCase("ศิลา".trim())) {
-            GetEnglishName = "Sila";
+            englishCityName = "Sila";
         } else if (word.equalsIgnoreCase("ศรีราชา".trim())) {
-            GetEnglishName = "Si Racha";
+            englishCityName = "Si Racha";
         } else if (word.equalsIgnoreCase("ศรีสะเกษ".trim())) {
-            GetEnglishName = "Sisaket";
+            englishCityName = "Sisaket";
         } else if (word.equalsIgnoreCase("สองพี่น้อง".trim())) {
-            GetEnglishName = "Song Phi Nong";
+            englishCityName = "Song Phi Nong";
         } else if (word.equalsIgnoreCase("สุโขทัยธานี".trim())) {
-            GetEnglishName = "Sukhothai Thani";
+            englishCityName = "Sukhothai Thani";
         } else if (word.equalsIgnoreCase("สุไหงโก-ลก".trim())) {
-            GetEnglishName = "Su-ngai Kolok";
+            englishCityName = "Su-ngai Kolok";
         } else if (word.equalsIgnoreCase("สุพรรณบุรี".trim())) {
-            GetEnglishName = "Suphanburi";
+            englishCityName = "Suphanburi";
         } else if (word.equalsIgnoreCase("สุรินทร์".trim())) {
-            GetEnglishName = "Surin";
+            englishCityName = "Surin";
         } else if (word.equalsIgnoreCase("ตาก".trim())) {
-            GetEnglishName = "Tak";
+            englishCityName = "Tak";
         } else if (word.equalsIgnoreCase("ตาคลี".trim())) {
-            GetEnglishName = "Takhli";
+            englishCityName = "Takhli";
         } else if (word.equalsIgnoreCase("ตะกั่วป่า".trim())) {
-            GetEnglishName = "Takua Pa";
+            englishCityName = "Takua Pa";
         } else if (word.equalsIgnoreCase("ตะพานหิน".trim())) {
-            GetEnglishName = "Taphan Hin";
+            englishCityName = "Taphan Hin";
         } else if (word.equalsIgnoreCase("ท่าบ่อ".trim())) {
-            GetEnglishName = "Tha Bo";
+            englishCityName = "Tha Bo";
         } else if (word.equalsIgnoreCase("ท่าช้าง".trim())) {
-            GetEnglishName = "Tha Chang";
+            englishCityName = "Tha Chang";
         } else if (word.equalsIgnoreCase("ท่าข้าม".trim())) {
-            GetEnglishName = "Tha Kham";
+            englishCityName = "Tha Kham";
         } else if (word.equalsIgnoreCase("ท่าโขลง".trim())) {
-            GetEnglishName = "Tha Khlong";
+            englishCityName = "Tha Khlong";
         } else if (word.equalsIgnoreCase("ท่าเรือพระแท่น".trim())) {
-            GetEnglishName = "Tha Ruea Phra Thaen";
+            englishCityName = "Tha Ruea Phra Thaen";
         } else if (word.equalsIgnoreCase("ธัญบุรี".trim())) {
-            GetEnglishName = "Thanya Buri";
+            englishCityName = "Thanya Buri";
         } else if (word.equalsIgnoreCase("ทับกวาง".trim())) {
-            GetEnglishName = "Thap Kwang";
+            englishCityName = "Thap Kwang";
         } else if (word.equalsIgnoreCase("ทุ่งสง".trim())) {
-            GetEnglishName = "Thung Song";
+            englishCityName = "Thung Song";
         } else if (word.equalsIgnoreCase("ต้นเปา".trim())) {
-            GetEnglishName = "Ton Pao";
+            englishCityName = "Ton Pao";
         } else if (word.equalsIgnoreCase("ตราด".trim())) {
-            GetEnglishName = "Trat";
+            englishCityName = "Trat";
         } else if (word.equalsIgnoreCase("อุทัยธานี".trim())) {
-            GetEnglishName = "Uthai Thani";
+            englishCityName = "Uthai Thani";
         } else if (word.equalsIgnoreCase("อุตรดิตถ์".trim())) {
-            GetEnglishName = "Uttaradit";
+            englishCityName = "Uttaradit";
         } else if (word.equalsIgnoreCase("วังสะพุง".trim())) {
-            GetEnglishName = "Wang Saphung";
+            englishCityName = "Wang Saphung";
         } else if (word.equalsIgnoreCase("วารินชำราบ".trim())) {
-            GetEnglishName = "Warin Chamrap";
+            englishCityName = "Warin Chamrap";
         } else if (word.equalsIgnoreCase("วิเชียรบุรี".trim())) {
-            GetEnglishName = "Wichian Buri";
+            englishCityName = "Wichian Buri";
         } else if (word.equalsIgnoreCase("ยโสธร".trim())) {
-            GetEnglishName = "Yasothon";
+            englishCityName = "Yasothon";
         }
 
         // The rewrite and the country suffix are applied only after a match, so an unknown name
         // comes back as a bare empty string rather than ",Thailand".
-        if (!TextUtils.isEmpty(GetEnglishName)) {
+        if (!TextUtils.isEmpty(englishCityName)) {
 
             ReplaceLetters replaceLetters = new ReplaceLetters();
 
             // ReplaceAllLetters runs before the suffix is added, so it only ever sees the English
             // place name, never the comma or the country name. Moving the concat in front of it
             // would pass ",Thailand" through the same rewrite.
-            GetEnglishName = replaceLetters.ReplaceAllLetters(GetEnglishName)
+            englishCityName = replaceLetters.ReplaceAllLetters(englishCityName)
                     .concat(",").concat(englishCountryName);
         }
 
         // The result is either the empty string or a place name followed by ",Thailand".
-        return GetEnglishName;
+        return englishCityName;
     }
 }
