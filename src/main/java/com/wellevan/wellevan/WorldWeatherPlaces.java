@@ -127,9 +127,9 @@ public class WorldWeatherPlaces extends AsyncTask<String, Void, String> {
         if (selectedWeatherLanguage.equalsIgnoreCase("zh-CN")) //Chineese
         {
 
-            final CheckChinese check_Chineese = new CheckChinese();
+            final CheckChinese check_Chinese = new CheckChinese();
 
-            translatedInformation = check_Chineese.GetEnglishName(City.trim());
+            translatedInformation = check_Chinese.GetEnglishName(City.trim());
         }
         else if (selectedWeatherLanguage.equalsIgnoreCase("bg"))//Bulgaria
         {
