@@ -85,19 +85,19 @@ public class WeatherFileWriter {
 			String checkTag =cityName.concat(";").concat(countryCode);
 			
 			StringTokenizer mainToken = new StringTokenizer(fileString, "@");
-			String currentLoaction = "";
+			String currentLocation = "";
 			
 			while(mainToken.hasMoreTokens()){
-				currentLoaction = mainToken.nextToken();
+				currentLocation = mainToken.nextToken();
 				// Any stored entry that contains "city;country" as a substring is dropped, so the
 				// selected city moves to the end of the list and appears only once.
-				if(!currentLoaction.contains(checkTag)){				
+				if(!currentLocation.contains(checkTag)){				
 
 					if(writeString != "")
 					{
 						writeString = writeString.concat("@");					
 					}
-					writeString = writeString.concat(currentLoaction);
+					writeString = writeString.concat(currentLocation);
 				}				
 				else{
 					/*Write into a txt file, which contains the recently opened city*/
